@@ -1,0 +1,39 @@
+package net.mcreator.returntotheflipsidereforged.entity.layer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * Uses the same texture and model paths as ShadowFreddyLayer, drawing
+ * 018_shadowfreddy_emissive.png over geo/shadowfreddy.geo.json.
+ */
+public class ShinyShadowFreddyLayer extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/018_shadowfreddy_emissive.png");
+	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/shadowfreddy.geo.json");
+	public ShinyShadowFreddyLayer(IGeoRenderer<?> entityRendererIn) {
+		// A raw cast is needed because the superclass is extended without a type argument.
+		super((IGeoRenderer) entityRendererIn);
+	}
+
+	@Override
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks,
+			float ageInTicks, float netHeadYaw, float headPitch) {
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1, 1, 1);
+		matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+		// The entity's packedLightIn and partialTicks pass straight through. The colour 1, 1, 1, 1
+		// leaves the texture untinted.
+		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,
+				1);
+		matrixStackIn.m_85849_();
+	}
+}
