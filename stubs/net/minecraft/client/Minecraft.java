@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's client (Minecraft), not the library: the client level and player of this process, and its particle engine.
+package net.minecraft.client;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Minecraft {
+	private static Minecraft instance;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public ClientLevel f_91073_;
+	public LocalPlayer f_91074_;
+
+	public static Minecraft m_91087_() {
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	/** Joins the world the server player is in, with a new client level and local player. */
+	public void connect(ServerPlayer player) {
+		f_91073_ = new ClientLevel();
+		f_91073_.m_104752_(player.f_19853_.m_46468_());
+		f_91074_ = new LocalPlayer(f_91073_, player);
+		f_91073_.m_7967_(f_91074_);
+	}
+
+	public void tick() {
+		if (f_91073_ != null)
+			f_91073_.tick();
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's ParticleEngine, not the library: providers by particle type, and the particles added.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleEngine {
+	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
+
+	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
+		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		TextureAtlasSprite sprite = new TextureAtlasSprite(id);
+		providers.put(type, registration.m_107419_(random -> sprite));
+	}
+
+	public int providerCount() {
+		return providers.size();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
+		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
+	}
+
+	public void m_107344_(Particle particle) {
+		particles.add(particle);
+	}
+
+	@FunctionalInterface
+	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+		ParticleProvider<T> m_107419_(SpriteSet sprites);
+	}
+}

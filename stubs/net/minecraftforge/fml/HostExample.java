@@ -1,0 +1,98 @@
+// Host example for the stand-in, not part of Forge: does Forge's part of loading the mod found by META-INF/mods.toml, then prints what each registry and event received.
+package net.minecraftforge.fml;
+
+import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class HostExample {
+	private static final List<Class<?>> modSubscribers = new ArrayList<>(), forgeSubscribers = new ArrayList<>();
+	private static boolean loaded;
+
+	/** Loads the mod once per process: both sides' part, as a client with its integrated server does. */
+	public static synchronized void load() {
+		if (loaded)
+			return;
+		loaded = true;
+		try {
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			List<Class<?>> classes = modClasses();
+			for (Class<?> c : classes)
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (s == null || !Arrays.asList(s.value()).contains(Dist.CLIENT))
+					continue;
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+				(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modSubscribers : forgeSubscribers).add(c);
+			}
+			for (Field f : ForgeRegistries.class.getFields())
+				modBus.post(new RegisterEvent((IForgeRegistry<?>) f.get(null)));
+			modBus.post(new RegisterCapabilitiesEvent());
+			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
+				modBus.post(setup);
+				setup.runEnqueuedWork();
+			}
+			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Cannot load the mod", e);
+		}
+	}
+
+	/** Every class in the classpath folder that holds META-INF/mods.toml. */
+	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Enumeration<URL> e = loader.getResources("META-INF/mods.toml"); e.hasMoreElements();) {
+			Path root = Paths.get(e.nextElement().toURI()).getParent().getParent();
+			List<String> names;
+			try (Stream<Path> files = Files.walk(root)) {
+				names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
+			}
+			for (String name : names)
+				classes.add(Class.forName(name.replace('\\', '.').replace('/', '.').replaceAll("\\.class$", ""), false, loader));
+		}
+		return classes;
+	}
+
+	public static void main(String[] args) throws IllegalAccessException {
+		load();
+		for (Field f : ForgeRegistries.class.getFields()) {
+			IForgeRegistry<?> registry = (IForgeRegistry<?>) f.get(null);
+			System.out.println("registry " + registry.getRegistryName() + ": " + registry.getValues().size() + " entries");
+		}
+		System.out.println("particle providers bound: " + Minecraft.m_91087_().f_91061_.providerCount());
+		report("MOD", FMLJavaModLoadingContext.get().getModEventBus(), modSubscribers);
+		report("FORGE", MinecraftForge.EVENT_BUS, forgeSubscribers);
+	}
+
+	private static void report(String name, IEventBus bus, List<Class<?>> subscribers) {
+		System.out.println(name + " bus subscriber classes: " + subscribers.stream().map(Class::getSimpleName).toList());
+		for (Map.Entry<Class<?>, Integer> e : bus.listenerCounts().entrySet())
+			System.out.println(name + " bus listeners of " + e.getKey().getName().replaceAll("^.*\\.", "") + ": " + e.getValue());
+	}
+}

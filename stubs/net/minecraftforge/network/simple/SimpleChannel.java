@@ -1,0 +1,59 @@
+// Stand-in for Forge's SimpleChannel, not the library: each message goes at once through its encoder, decoder and handler to the other side of this process.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkDirection;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
+	}
+
+	public int messageCount() {
+		return codecs.size();
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null)
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player.serverPlayer));
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null && (target.player() == null || target.player() == player.serverPlayer))
+			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+	}
+
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
+		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buf = FriendlyByteBuf.create();
+		codec.encoder().accept(message, buf);
+		codec.handler().accept(codec.decoder().apply(buf), () -> context);
+	}
+}
