@@ -1,17 +1,31 @@
 // Stand-in for Minecraft's client (Minecraft), not the library: the client level and player of this process, and its particle engine.
 package net.minecraft.client;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final SoundManager soundManager = new SoundManager();
+	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode();
+	public final Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers = new LinkedHashMap<>();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
+
+	public SoundManager m_91106_() {
+		return soundManager;
+	}
 
 	public static Minecraft m_91087_() {
 		if (instance == null)

@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -58,6 +59,7 @@ public class HostExample {
 				setup.runEnqueuedWork();
 			}
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -86,6 +88,7 @@ public class HostExample {
 			System.out.println("registry " + registry.getRegistryName() + ": " + registry.getValues().size() + " entries");
 		}
 		System.out.println("particle providers bound: " + Minecraft.m_91087_().f_91061_.providerCount());
+		System.out.println("block-entity renderers bound: " + Minecraft.m_91087_().blockEntityRenderers.size());
 		report("MOD", FMLJavaModLoadingContext.get().getModEventBus(), modSubscribers);
 		report("FORGE", MinecraftForge.EVENT_BUS, forgeSubscribers);
 	}

@@ -5,6 +5,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -20,6 +22,16 @@ public class ServerPlayer extends Player {
 		super(level);
 		this.f_8924_ = server;
 		this.name = name;
+	}
+
+	/** After its tick, the player's inventory is sent to its client. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.serverPlayer == this)
+			for (int i = 0; i < m_150109_().m_6643_(); i++)
+				client.m_150109_().m_6836_(i, m_150109_().m_8020_(i).m_41777_());
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -1,16 +1,33 @@
-// Stand-in for Minecraft's Level, not the library: entities, day time and random of one side's world; ticking.
+// Stand-in for Minecraft's Level, not the library: blocks, block entities, entities, day time, sounds and random of one side's world; ticking.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final boolean isClientSide;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private long dayTime;
 
@@ -25,6 +42,68 @@ public abstract class Level implements LevelAccessor {
 
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/**
+	 * Sets a block. A new block replaces the old one's block entity with its own; flag 1 tells the
+	 * neighbours (neighbour changed), flag 2 sends the change to the client.
+	 */
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		blocks.put(pos, state);
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock entityBlock) {
+				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+				blockEntity.m_142339_(this);
+				blockEntities.put(pos, blockEntity);
+			}
+		} else if (blockEntities.containsKey(pos)) {
+			blockEntities.get(pos).m_155250_(state);
+		}
+		Level client = Minecraft.m_91087_().f_91073_;
+		if ((flags & 2) != 0 && !isClientSide && client != null)
+			client.m_7731_(pos, state, 0);
+		if ((flags & 1) != 0)
+			for (Direction d : Direction.values()) {
+				BlockPos neighbor = pos.m_121945_(d);
+				BlockState neighborState = m_8055_(neighbor);
+				neighborState.m_60734_().m_6861_(neighborState, this, neighbor, state.m_60734_(), pos, false);
+			}
+		return true;
+	}
+
+	/** The strongest redstone signal any neighbour sends into this position. */
+	public int m_46755_(BlockPos pos) {
+		int best = 0;
+		for (Direction d : Direction.values()) {
+			BlockPos neighbor = pos.m_121945_(d);
+			BlockState state = m_8055_(neighbor);
+			best = Math.max(best, state.m_60734_().m_6378_(state, this, neighbor, d));
+		}
+		return best;
+	}
+
+	/** A sound the server sends to the clients near it; the client hears it. */
+	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (!isClientSide && Minecraft.m_91087_().f_91073_ != null)
+			Minecraft.m_91087_().m_91106_().play(sound);
+	}
+
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		if (isClientSide)
+			Minecraft.m_91087_().m_91106_().play(sound);
 	}
 
 	public long m_46468_() {

@@ -9,6 +9,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlocks;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModFeatures;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModParticleTypes;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModSounds;
 import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables;
@@ -34,6 +37,9 @@ public class ReturnToTheFlipsideReforgedMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ReturnToTheFlipsideReforgedModSounds.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModBlocks.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModBlockEntities.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModFeatures.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModParticleTypes.REGISTRY.register(bus);
 
 		addNetworkMessage(ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage.class, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::buffer, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::new,

@@ -50,6 +50,10 @@ final class TestWorld {
 			player.m_8960_().m_135988_(adv, criterion);
 	}
 
+	boolean isDone(String advancement) {
+		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation(advancement))).m_8193_();
+	}
+
 	static ReturnToTheFlipsideReforgedModVariables.PlayerVariables vars(Entity entity) {
 		return entity.getCapability(ReturnToTheFlipsideReforgedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}

@@ -1,0 +1,13 @@
+package net.mcreator.returntotheflipsidereforged.block.entity;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BatteryBlock2BlockEntity extends BlockEntity {
+	public BatteryBlock2BlockEntity(BlockPos position, BlockState state) {
+		super(ReturnToTheFlipsideReforgedModBlockEntities.BATTERY_BLOCK_2.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.returntotheflipsidereforged.block.entity;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BatteryBlock4BlockEntity extends BlockEntity {
+	public BatteryBlock4BlockEntity(BlockPos position, BlockState state) {
+		super(ReturnToTheFlipsideReforgedModBlockEntities.BATTERY_BLOCK_4.get(), position, state);
+	}
+}

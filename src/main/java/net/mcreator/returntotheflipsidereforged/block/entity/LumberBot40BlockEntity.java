@@ -1,0 +1,31 @@
+package net.mcreator.returntotheflipsidereforged.block.entity;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+// Holds the lumber bot's slots; its menu binds slot 1 (input) and slot 2 (output) to them.
+public class LumberBot40BlockEntity extends BlockEntity {
+	private final ItemStackHandler inventory = new ItemStackHandler(3);
+	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
+
+	public LumberBot40BlockEntity(BlockPos position, BlockState state) {
+		super(ReturnToTheFlipsideReforgedModBlockEntities.LUMBER_BOT_40.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return handler.cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Mirror, not the library.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The rotation that mirroring turns a facing by: a half turn for the facings on the mirrored axis. */
+	public Rotation m_54846_(Direction direction) {
+		boolean northSouth = direction == Direction.NORTH || direction == Direction.SOUTH;
+		boolean eastWest = direction == Direction.EAST || direction == Direction.WEST;
+		return (this == LEFT_RIGHT && northSouth) || (this == FRONT_BACK && eastWest) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
