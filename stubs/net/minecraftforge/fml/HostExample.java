@@ -9,16 +9,24 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -53,6 +61,7 @@ public class HostExample {
 			}
 			for (Field f : ForgeRegistries.class.getFields())
 				modBus.post(new RegisterEvent((IForgeRegistry<?>) f.get(null)));
+			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new RegisterCapabilitiesEvent());
 			for (ParallelDispatchEvent setup : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent())) {
 				modBus.post(setup);
@@ -60,6 +69,13 @@ public class HostExample {
 			}
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			for (VillagerProfession profession : VillagerProfession.ALL) {
+				Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>());
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				VillagerTrades.f_35627_.put(profession, trades);
+			}
 		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("Cannot load the mod", e);
 		}
@@ -87,6 +103,16 @@ public class HostExample {
 			IForgeRegistry<?> registry = (IForgeRegistry<?>) f.get(null);
 			System.out.println("registry " + registry.getRegistryName() + ": " + registry.getValues().size() + " entries");
 		}
+		System.out.println("attribute sets: " + ForgeRegistries.ENTITY_TYPES.getValues().stream().filter(DefaultAttributes.SUPPLIERS::containsKey).count());
+		for (CreativeModeTab tab : CreativeModeTab.TABS) {
+			List<ItemStack> items = new ArrayList<>();
+			tab.m_6151_(items);
+			System.out.println("tab " + tab.label() + ": " + (tab.m_40787_().m_41619_() ? "" : "icon " + ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()) + ", ") + items.size() + " items");
+		}
+		VillagerTrades.f_35627_.forEach((profession, trades) -> trades.forEach((level, offers) -> {
+			if (!offers.isEmpty())
+				System.out.println("trades added for " + profession.name() + " level " + level + ": " + offers.size());
+		}));
 		System.out.println("particle providers bound: " + Minecraft.m_91087_().f_91061_.providerCount());
 		System.out.println("block-entity renderers bound: " + Minecraft.m_91087_().blockEntityRenderers.size());
 		report("MOD", FMLJavaModLoadingContext.get().getModEventBus(), modSubscribers);

@@ -8,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -31,6 +32,26 @@ public class MultiPlayerGameMode {
 				return result;
 			ItemStack stack = player.m_21120_(hand);
 			return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_6225_(new UseOnContext(player, hand, hit));
+		});
+	}
+
+	/** The player right-clicks with what it holds, at no block: the event, then the item's use. */
+	public InteractionResult useItem() {
+		return eachHand((player, hand) -> {
+			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
+				return InteractionResult.PASS;
+			ItemStack stack = player.m_21120_(hand);
+			return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_7203_(player.f_19853_, player, hand).m_19089_();
+		});
+	}
+
+	/** The player right-clicks an entity: the event, then the entity's own interaction. The stand-in's client holds no copy of mobs, so the client side posts the event with the server's entity. */
+	public InteractionResult interact(Entity target) {
+		return eachHand((player, hand) -> {
+			PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
+			if (MinecraftForge.EVENT_BUS.post(event))
+				return event.getCancellationResult();
+			return target.m_6096_(player, hand);
 		});
 	}
 

@@ -11,9 +11,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlocks;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModFeatures;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModParticleTypes;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModSounds;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModTabs;
 import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -36,10 +39,14 @@ public class ReturnToTheFlipsideReforgedMod {
 	public ReturnToTheFlipsideReforgedMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		// The tabs must exist before ModItems loads, as its block items read them as it loads.
+		ReturnToTheFlipsideReforgedModTabs.load();
 		ReturnToTheFlipsideReforgedModSounds.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModBlocks.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModItems.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModBlockEntities.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModFeatures.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModEntities.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModParticleTypes.REGISTRY.register(bus);
 
 		addNetworkMessage(ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage.class, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::buffer, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::new,

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlockEntities;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModBlocks;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
 import net.mcreator.returntotheflipsidereforged.procedures.RoomBaseUpgrade2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.RegistryObject;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.renderers.geo.GeoBlockRenderer;
@@ -32,6 +34,25 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 class BlocksTest {
 	private static final BlockPos DOOR = new BlockPos(0, 64, 0), POWER = new BlockPos(0, 64, 1);
+
+	@Test
+	void aDecorativeBlockFacesThePlayerLikePaperpalsAndDropsItself() {
+		TestWorld world = new TestWorld();
+		world.level.m_7731_(DOOR, ReturnToTheFlipsideReforgedModBlocks.WOODEN_BOARDS.get().m_49966_(), 3);
+		world.look(-90, 0);
+		for (var item : List.of(ReturnToTheFlipsideReforgedModItems.PAPERPALS, ReturnToTheFlipsideReforgedModItems.DISCOUNT_BALLPIT)) {
+			world.hold(item.get(), 1);
+			Minecraft.m_91087_().f_91072_.useItemOn(DOOR, Direction.UP);
+			BlockState placed = world.level.m_8055_(DOOR.m_121945_(Direction.UP));
+			assertSame(item.get(), placed.m_60734_().m_5456_());
+			assertEquals(Direction.WEST, placed.m_61143_(HorizontalDirectionalBlock.f_54117_));
+			world.level.m_7731_(DOOR.m_121945_(Direction.UP), Blocks.f_50016_.m_49966_(), 3);
+		}
+		var drops = ReturnToTheFlipsideReforgedModBlocks.DISCOUNT_BALLPIT.get().m_7381_(ReturnToTheFlipsideReforgedModBlocks.DISCOUNT_BALLPIT.get().m_49966_(), new LootContext.Builder(world.level));
+		assertEquals(1, drops.size());
+		assertSame(ReturnToTheFlipsideReforgedModItems.DISCOUNT_BALLPIT.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
+	}
 
 	@Test
 	void poweringAShutterDoorOpensItAndUnpoweringClosesIt() {

@@ -12,6 +12,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.fml.HostExample;
 
 /** A world with one player logged in, after the host has loaded the mod. */
@@ -35,6 +38,22 @@ final class TestWorld {
 
 	LocalPlayer client() {
 		return Minecraft.m_91087_().f_91074_;
+	}
+
+	/** Puts the stack in the player's main hand, on both sides, and returns the server's copy. */
+	ItemStack hold(ItemLike item, int count) {
+		ItemStack stack = new ItemStack(item, count);
+		player.m_8061_(EquipmentSlot.MAINHAND, stack);
+		client().m_8061_(EquipmentSlot.MAINHAND, stack.m_41777_());
+		return stack;
+	}
+
+	/** Turns the player, on both sides. */
+	void look(float yRot, float xRot) {
+		player.m_146922_(yRot);
+		player.m_146926_(xRot);
+		client().m_146922_(yRot);
+		client().m_146926_(xRot);
 	}
 
 	void tick(int ticks) {

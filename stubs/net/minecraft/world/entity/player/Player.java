@@ -1,7 +1,12 @@
 // Stand-in for Minecraft's Player, not the library: inventory, abilities; a player ticks with PlayerTickEvent at START and END.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -16,6 +21,8 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	public AbstractContainerMenu f_36096_ = f_36095_;
+	/** The messages shown to this player, in the chat or (overlay) above the hotbar. */
+	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -23,6 +30,17 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public void m_5661_(Component message, boolean overlay) {
+		messages.add(message);
+	}
+
+	/** Throws the stack on the ground at the player's feet. */
+	public ItemEntity m_36176_(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_(), m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public Abilities m_150110_() {

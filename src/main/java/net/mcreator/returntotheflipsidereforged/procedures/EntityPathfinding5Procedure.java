@@ -94,7 +94,7 @@ public class EntityPathfinding5Procedure {
 				entity.getPersistentData().m_128347_("Key3Z", ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).Key3Z);
 			}
 			if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 5
-					&& ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey <= 5
+					&& ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey >= 5
 					&& entity.getPersistentData().m_128459_("KeyLocation") == 2
 					&& world
 							.m_6443_(VintageFreddyPerformanceEntity.class,

@@ -94,7 +94,7 @@ public class EntityPathfinding6Procedure {
 				entity.getPersistentData().m_128347_("Key3Z", (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).Key3Z));
 			}
 			if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 6
-					&& ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey <= 5
+					&& ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey >= 5
 					&& entity.getPersistentData().m_128459_("KeyLocation") == 2
 					&& world.m_6443_(VintageFreddyPerformanceEntity.class,
 							AABB.m_165882_(new Vec3((entity.getPersistentData().m_128459_("Key3X")), (entity.getPersistentData().m_128459_("Key3Y")), (entity.getPersistentData().m_128459_("Key3Z"))), 2, 2, 2),

@@ -85,7 +85,7 @@ public class EntityPathfinding7Procedure {
 			}
 			}
 			}
-			if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected==7&&ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey<=5&&entity.getPersistentData().m_128459_("KeyLocation")==2) {
+			if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected==7&&ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey>=5&&entity.getPersistentData().m_128459_("KeyLocation")==2) {
 					if (world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z")), 2, 2, 2), e -> true).isEmpty()) {
 						if (entity instanceof Mob _entity)
 							_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key3X"), (entity.getPersistentData().m_128459_("Key3Y")), entity.getPersistentData().m_128459_("Key3Z"), 1);

@@ -79,7 +79,7 @@ public class EntityPathfindingProcedure {
     entity.getPersistentData().m_128347_("Key3Z", ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).Key3Z);
    }
    // Heads for Key3 when KeyLocation is 2 and no performer is near Key3 yet.
-   if ((ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 1 && ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey <= 5)
+   if ((ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 1 && ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey >= 5)
      && (entity.getPersistentData().m_128459_("KeyLocation") == 2 && world
     .m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z")), 2, 2, 2), e -> true)
     .isEmpty())) {

@@ -1,0 +1,34 @@
+package net.mcreator.returntotheflipsidereforged.entity;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.PlayMessages;
+
+// Thrown by its namesake item, drawn as that item, and gone once it hits something.
+public class BadPizzaRangedEntity extends ThrowableItemProjectile {
+	public BadPizzaRangedEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ReturnToTheFlipsideReforgedModEntities.BAD_PIZZA_RANGED.get(), world);
+	}
+
+	public BadPizzaRangedEntity(EntityType<BadPizzaRangedEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return ReturnToTheFlipsideReforgedModItems.BAD_PIZZA_RANGED.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.f_19853_.m_5776_())
+			this.m_146870_();
+	}
+}

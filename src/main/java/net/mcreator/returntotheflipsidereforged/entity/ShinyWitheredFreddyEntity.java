@@ -1,0 +1,50 @@
+package net.mcreator.returntotheflipsidereforged.entity;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class ShinyWitheredFreddyEntity extends PathfinderMob implements IAnimatable {
+	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+	public ShinyWitheredFreddyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ReturnToTheFlipsideReforgedModEntities.SHINY_WITHERED_FREDDY.get(), world);
+	}
+
+	public ShinyWitheredFreddyEntity(EntityType<ShinyWitheredFreddyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "shiny_withered_freddy";
+	}
+
+	@Override
+	public void registerControllers(AnimationData data) {
+	}
+
+	@Override
+	public AnimationFactory getFactory() {
+		return this.factory;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(ReturnToTheFlipsideReforgedModEntities.SHINY_WITHERED_FREDDY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.returntotheflipsidereforged.item;
+
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class ArmorSongItem extends Item {
+	public ArmorSongItem() {
+		super(new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_ITEMS));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityDataAccessor, not the library.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
