@@ -68,6 +68,7 @@ public class HostExample {
 				setup.runEnqueuedWork();
 			}
 			modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			for (VillagerProfession profession : VillagerProfession.ALL) {
 				Map<Integer, List<VillagerTrades.ItemListing>> trades = new LinkedHashMap<>();
@@ -115,6 +116,8 @@ public class HostExample {
 		}));
 		System.out.println("particle providers bound: " + Minecraft.m_91087_().f_91061_.providerCount());
 		System.out.println("block-entity renderers bound: " + Minecraft.m_91087_().blockEntityRenderers.size());
+		System.out.println("entity renderers bound: " + Minecraft.m_91087_().entityRenderers.size());
+		System.out.println("layer definitions bound: " + Minecraft.m_91087_().layerDefinitions.size());
 		report("MOD", FMLJavaModLoadingContext.get().getModEventBus(), modSubscribers);
 		report("FORGE", MinecraftForge.EVENT_BUS, forgeSubscribers);
 	}
