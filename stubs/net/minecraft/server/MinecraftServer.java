@@ -1,10 +1,12 @@
 // Stand-in for Minecraft's (integrated) MinecraftServer, not the library: one overworld, the advancements, the players; ticks with ServerTickEvent START and END; saves to a map that outlives it.
 package net.minecraft.server;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
@@ -20,6 +22,8 @@ public class MinecraftServer {
 	private final ServerLevel overworld;
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final List<ServerPlayer> players = new ArrayList<>();
+	/** Messages from the client, handled at the start of the server's next tick. */
+	public final Queue<Runnable> inbox = new ArrayDeque<>();
 
 	public MinecraftServer() {
 		this(new HashMap<>());
@@ -56,6 +60,8 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
+		for (Runnable message; (message = inbox.poll()) != null;)
+			message.run();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		overworld.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));

@@ -15,6 +15,7 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -116,6 +117,7 @@ public class HostExample {
 		}));
 		System.out.println("particle providers bound: " + Minecraft.m_91087_().f_91061_.providerCount());
 		System.out.println("block-entity renderers bound: " + Minecraft.m_91087_().blockEntityRenderers.size());
+		System.out.println("screens bound: " + MenuScreens.SCREENS.size());
 		System.out.println("entity renderers bound: " + Minecraft.m_91087_().entityRenderers.size());
 		System.out.println("layer definitions bound: " + Minecraft.m_91087_().layerDefinitions.size());
 		report("MOD", FMLJavaModLoadingContext.get().getModEventBus(), modSubscribers);

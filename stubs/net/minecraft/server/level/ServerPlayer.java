@@ -24,10 +24,11 @@ public class ServerPlayer extends Player {
 		this.name = name;
 	}
 
-	/** After its tick, the player's inventory is sent to its client. */
+	/** After its tick, the open window's slots and the player's inventory are sent to its client. */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		f_36096_.m_38946_();
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.serverPlayer == this)
 			for (int i = 0; i < m_150109_().m_6643_(); i++)

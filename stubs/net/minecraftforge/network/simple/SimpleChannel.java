@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel, not the library: each message goes at once through its encoder, decoder and handler to the other side of this process.
+// Stand-in for Forge's SimpleChannel, not the library: each message is encoded when sent, and decoded and handled when the other side of this process next ticks.
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
@@ -38,22 +38,23 @@ public class SimpleChannel {
 	public <MSG> void sendToServer(MSG message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player != null)
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player.serverPlayer));
+			player.serverPlayer.f_8924_.inbox.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, player.serverPlayer)));
 	}
 
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player != null && (target.player() == null || target.player() == player.serverPlayer))
-			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+			Minecraft.m_91087_().inbox.add(deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)));
 	}
 
+	/** Encodes the message now; the returned delivery decodes and handles it on the other side. */
 	@SuppressWarnings("unchecked")
-	private <MSG> void deliver(MSG message, NetworkEvent.Context context) {
+	private <MSG> Runnable deliver(MSG message, NetworkEvent.Context context) {
 		Codec<MSG> codec = (Codec<MSG>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = FriendlyByteBuf.create();
 		codec.encoder().accept(message, buf);
-		codec.handler().accept(codec.decoder().apply(buf), () -> context);
+		return () -> codec.handler().accept(codec.decoder().apply(buf), () -> context);
 	}
 }

@@ -14,9 +14,16 @@ import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforged
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModFeatures;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
+import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModMenus;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModParticleTypes;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModSounds;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModTabs;
+import net.mcreator.returntotheflipsidereforged.network.BestiaryGUIButtonMessage;
+import net.mcreator.returntotheflipsidereforged.network.ComputerGUIButtonMessage;
+import net.mcreator.returntotheflipsidereforged.network.LumberBot10GUIButtonMessage;
+import net.mcreator.returntotheflipsidereforged.network.LumberBot20GUIButtonMessage;
+import net.mcreator.returntotheflipsidereforged.network.LumberBot30GUIButtonMessage;
+import net.mcreator.returntotheflipsidereforged.network.LumberBot40GUIButtonMessage;
 import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -47,12 +54,19 @@ public class ReturnToTheFlipsideReforgedMod {
 		ReturnToTheFlipsideReforgedModBlockEntities.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModFeatures.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModEntities.REGISTRY.register(bus);
+		ReturnToTheFlipsideReforgedModMenus.REGISTRY.register(bus);
 		ReturnToTheFlipsideReforgedModParticleTypes.REGISTRY.register(bus);
 
 		addNetworkMessage(ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage.class, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::buffer, ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::new,
 				ReturnToTheFlipsideReforgedModVariables.SavedDataSyncMessage::handler);
 		addNetworkMessage(ReturnToTheFlipsideReforgedModVariables.PlayerVariablesSyncMessage.class, ReturnToTheFlipsideReforgedModVariables.PlayerVariablesSyncMessage::buffer, ReturnToTheFlipsideReforgedModVariables.PlayerVariablesSyncMessage::new,
 				ReturnToTheFlipsideReforgedModVariables.PlayerVariablesSyncMessage::handler);
+		addNetworkMessage(BestiaryGUIButtonMessage.class, BestiaryGUIButtonMessage::buffer, BestiaryGUIButtonMessage::new, BestiaryGUIButtonMessage::handler);
+		addNetworkMessage(ComputerGUIButtonMessage.class, ComputerGUIButtonMessage::buffer, ComputerGUIButtonMessage::new, ComputerGUIButtonMessage::handler);
+		addNetworkMessage(LumberBot10GUIButtonMessage.class, LumberBot10GUIButtonMessage::buffer, LumberBot10GUIButtonMessage::new, LumberBot10GUIButtonMessage::handler);
+		addNetworkMessage(LumberBot20GUIButtonMessage.class, LumberBot20GUIButtonMessage::buffer, LumberBot20GUIButtonMessage::new, LumberBot20GUIButtonMessage::handler);
+		addNetworkMessage(LumberBot30GUIButtonMessage.class, LumberBot30GUIButtonMessage::buffer, LumberBot30GUIButtonMessage::new, LumberBot30GUIButtonMessage::handler);
+		addNetworkMessage(LumberBot40GUIButtonMessage.class, LumberBot40GUIButtonMessage::buffer, LumberBot40GUIButtonMessage::new, LumberBot40GUIButtonMessage::handler);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

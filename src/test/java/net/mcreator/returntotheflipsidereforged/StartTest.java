@@ -35,9 +35,11 @@ class StartTest {
 	void playerVariablesReachTheirClientAndOnlyTheServerWriteSyncs() {
 		TestWorld world = new TestWorld();
 		ArrowRightClickProcedure.execute(world.player);
+		world.tick(1);
 		assertEquals(1, TestWorld.vars(world.player).WEBPAGE);
 		assertEquals(1, TestWorld.vars(world.client()).WEBPAGE);
 		ArrowRightClickProcedure.execute(world.client());
+		world.tick(1);
 		assertEquals(2, TestWorld.vars(world.client()).WEBPAGE);
 		assertEquals(1, TestWorld.vars(world.player).WEBPAGE);
 	}
@@ -49,10 +51,12 @@ class StartTest {
 		MapVariables map = MapVariables.get(world.level);
 		map.Key1X = 7;
 		map.syncData(world.level);
+		world.tick(1);
 		assertEquals(7, MapVariables.get(Minecraft.m_91087_().f_91073_).Key1X);
 		world.server.save();
 
 		TestWorld restarted = new TestWorld(world.save);
+		restarted.tick(1);
 		assertEquals(7, MapVariables.get(restarted.level).Key1X);
 		assertEquals(42, TestWorld.vars(restarted.player).MONEY);
 		assertEquals(42, TestWorld.vars(restarted.client()).MONEY);
@@ -65,6 +69,7 @@ class StartTest {
 		assertEquals(0, TestWorld.vars(world.player).MONEY);
 		world.grant("return_to_the_flipside_reforged:welcome_back");
 		assertEquals(100, TestWorld.vars(world.player).MONEY);
+		world.tick(1);
 		assertEquals(100, TestWorld.vars(world.client()).MONEY);
 	}
 

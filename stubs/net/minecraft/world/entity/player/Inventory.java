@@ -72,15 +72,16 @@ public class Inventory implements Container {
 		return false;
 	}
 
-	/** Removes up to maxCount matching items (all of them for a negative count) and returns how many it found. */
+	/** Removes up to maxCount matching items (all of them for -1) and returns how many it took; a count of 0 only counts them. */
 	public int m_36022_(Predicate<ItemStack> predicate, int maxCount, Container craftSlots) {
 		int found = 0;
 		for (List<ItemStack> list : compartments())
 			for (ItemStack s : list)
 				if (!s.m_41619_() && predicate.test(s)) {
-					int take = maxCount < 0 ? s.m_41613_() : Math.min(maxCount - found, s.m_41613_());
-					s.m_41774_(take);
+					int take = maxCount <= 0 ? s.m_41613_() : Math.min(maxCount - found, s.m_41613_());
 					found += take;
+					if (maxCount != 0)
+						s.m_41774_(take);
 				}
 		return found;
 	}
