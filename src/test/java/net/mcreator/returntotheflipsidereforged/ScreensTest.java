@@ -87,6 +87,11 @@ class ScreensTest {
 		press(world, ComputerGUIMenu.guistate, "button_purchase");
 		assertEquals(75, TestWorld.vars(world.player).MONEY);
 		assertEquals(1, world.player.m_150109_().m_36022_(s -> s.m_41720_() == speaker.m_41720_(), 0, null));
+
+		// Tab 4 is coming soon: its page has no price and sells nothing.
+		press(world, ComputerGUIMenu.guistate, "imagebutton_shop2button2");
+		press(world, ComputerGUIMenu.guistate, "button_purchase");
+		assertEquals(75, TestWorld.vars(world.player).MONEY);
 	}
 
 	@Test
@@ -108,6 +113,8 @@ class ScreensTest {
 	void theBestiaryShowsShinyOnTheLeftAndItsRightArrowTurnsThePageAndClearsTheModes() {
 		TestWorld world = new TestWorld();
 		open(world, ReturnToTheFlipsideReforgedModBlocks.BESTIARY.get());
+		press(world, BestiaryGUIMenu.guistate, "imagebutton_book_arrowlf");
+		assertEquals(0, TestWorld.vars(world.player).SelectedPage);
 		press(world, BestiaryGUIMenu.guistate, "imagebutton_shinybutton");
 		labels();
 		assertInstanceOf(ShinyFreddyEntity.class, InventoryScreen.rendered.get(0));
