@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import io.netty.buffer.ByteBuf;
 
@@ -26,22 +25,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
@@ -59,21 +42,15 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	/** Writes this tag as bytes: one type letter, the key and the value per entry, ending with 'E'. */
 	public void write(ByteBuf buf) {
 		values.forEach((key, value) -> {
-			char type = value instanceof Double ? 'D' : value instanceof Boolean ? 'B' : value instanceof Integer ? 'I' : value instanceof String ? 'S' : 'C';
+			char type = value instanceof Double ? 'D' : value instanceof Boolean ? 'B' : 'C';
 			buf.writeByte(type);
 			writeString(buf, key);
 			switch (type) {
 				case 'D' -> buf.writeDouble((Double) value);
 				case 'B' -> buf.writeBoolean((Boolean) value);
-				case 'I' -> buf.writeInt((Integer) value);
-				case 'S' -> writeString(buf, (String) value);
 				default -> ((CompoundTag) value).write(buf);
 			}
 		});
@@ -87,8 +64,6 @@ public class CompoundTag implements Tag {
 			tag.values.put(key, switch (type) {
 				case 'D' -> buf.readDouble();
 				case 'B' -> buf.readBoolean();
-				case 'I' -> buf.readInt();
-				case 'S' -> readString(buf);
 				default -> read(buf);
 			});
 		}

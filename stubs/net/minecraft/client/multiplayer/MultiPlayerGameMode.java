@@ -23,9 +23,7 @@ public class MultiPlayerGameMode {
 	public InteractionResult useItemOn(BlockPos pos, Direction face) {
 		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5), face, pos, false);
 		return eachHand((player, hand) -> {
-			PlayerInteractEvent.RightClickBlock event = new PlayerInteractEvent.RightClickBlock(player, hand, pos);
-			if (MinecraftForge.EVENT_BUS.post(event))
-				return event.getCancellationResult();
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos));
 			BlockState state = player.f_19853_.m_8055_(pos);
 			InteractionResult result = state.m_60734_().m_6227_(state, player.f_19853_, pos, player, hand, hit);
 			if (result.m_19077_())
@@ -35,11 +33,9 @@ public class MultiPlayerGameMode {
 		});
 	}
 
-	/** The player right-clicks with what it holds, at no block: the event, then the item's use. */
+	/** The player right-clicks with what it holds, at no block: the item's use. */
 	public InteractionResult useItem() {
 		return eachHand((player, hand) -> {
-			if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
-				return InteractionResult.PASS;
 			ItemStack stack = player.m_21120_(hand);
 			return stack.m_41619_() ? InteractionResult.PASS : stack.m_41720_().m_7203_(player.f_19853_, player, hand).m_19089_();
 		});
@@ -48,9 +44,7 @@ public class MultiPlayerGameMode {
 	/** The player right-clicks an entity: the event, then the entity's own interaction. The stand-in's client holds no copy of mobs, so the client side posts the event with the server's entity. */
 	public InteractionResult interact(Entity target) {
 		return eachHand((player, hand) -> {
-			PlayerInteractEvent.EntityInteract event = new PlayerInteractEvent.EntityInteract(player, hand, target);
-			if (MinecraftForge.EVENT_BUS.post(event))
-				return event.getCancellationResult();
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(player, hand, target));
 			return target.m_6096_(player, hand);
 		});
 	}

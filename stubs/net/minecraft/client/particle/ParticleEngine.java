@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ParticleEngine, not the library: providers by particle type, and the particles added.
+// Stand-in for Minecraft's ParticleEngine, not the library: providers by particle type, which build the particles.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
@@ -15,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	public final List<Particle> particles = new ArrayList<>();
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
@@ -31,10 +28,6 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(options.m_6012_());
 		return provider == null ? null : provider.m_6966_(options, Minecraft.m_91087_().f_91073_, x, y, z, xSpeed, ySpeed, zSpeed);
-	}
-
-	public void m_107344_(Particle particle) {
-		particles.add(particle);
 	}
 
 	@FunctionalInterface

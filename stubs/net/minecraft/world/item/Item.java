@@ -29,10 +29,6 @@ public class Item implements ItemLike {
 		return properties.category;
 	}
 
-	public Rarity rarity() {
-		return properties.rarity;
-	}
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		return InteractionResult.PASS;
 	}

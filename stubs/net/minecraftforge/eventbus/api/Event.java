@@ -1,14 +1,5 @@
-// Stand-in for Forge's Event, not the library: base of every posted event, with cancelling.
+// Stand-in for Forge's Event, not the library: the base of every posted event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		canceled = cancel;
-	}
 }

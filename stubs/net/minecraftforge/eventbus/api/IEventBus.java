@@ -14,7 +14,7 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	/** Listener count by event class, for the host's report. */
 	Map<Class<?>, Integer> listenerCounts();
@@ -50,12 +50,11 @@ public interface IEventBus {
 			}
 
 			@Override
-			public boolean post(Event event) {
+			public void post(Event event) {
 				for (Map.Entry<Class<?>, List<Consumer<Event>>> entry : new ArrayList<>(listeners.entrySet()))
 					if (entry.getKey().isInstance(event))
 						for (Consumer<Event> l : new ArrayList<>(entry.getValue()))
 							l.accept(event);
-				return event.isCanceled();
 			}
 
 			@Override

@@ -31,10 +31,6 @@ public class SimpleChannel {
 		codecs.put(messageType, new Codec<>(index, encoder, decoder, messageConsumer));
 	}
 
-	public int messageCount() {
-		return codecs.size();
-	}
-
 	public <MSG> void sendToServer(MSG message) {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
 		if (player != null)

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 
 public class Button {
 	public final int f_93620_, f_93621_, f_93618_, f_93619_;
-	private final Component message;
 	protected final OnPress f_93717_;
 	public int timesDrawn;
 
@@ -16,12 +15,7 @@ public class Button {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 		this.f_93717_ = onPress;
-	}
-
-	public Component m_6035_() {
-		return message;
 	}
 
 	public void m_5691_() {

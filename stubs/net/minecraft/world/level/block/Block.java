@@ -77,10 +77,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}

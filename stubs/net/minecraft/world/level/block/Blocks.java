@@ -15,11 +15,6 @@ public class Blocks {
 	public static final Block f_50752_ = vanilla(); // bedrock
 	public static final Block f_50330_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76310_)) { // redstone block
 		@Override
-		public boolean m_7899_(BlockState state) {
-			return true;
-		}
-
-		@Override
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 			return 15;
 		}

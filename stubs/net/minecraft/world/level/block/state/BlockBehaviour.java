@@ -18,7 +18,6 @@ public abstract class BlockBehaviour {
 		public SoundType soundType = SoundType.f_56736_;
 		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true, canOcclude = true;
-		public int lightEmission;
 
 		private Properties(Material material) {
 			this.material = material;

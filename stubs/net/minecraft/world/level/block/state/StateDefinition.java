@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's StateDefinition, not the library: a block's properties by name; its states are made on demand.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,10 +18,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	/** The state with each property at its first allowed value. */
