@@ -80,6 +80,11 @@ class BlocksTest {
 		assertDoor(world, door.get(), opening);
 		world.tick(1);
 		assertDoor(world, open.get(), -1);
+		// A further change beside the still-powered open door leaves it open.
+		world.level.m_7731_(DOOR.m_121945_(Direction.UP), ReturnToTheFlipsideReforgedModBlocks.WOODEN_BOARDS.get().m_49966_(), 3);
+		world.tick(delay);
+		assertDoor(world, open.get(), -1);
+		assertEquals(1, played.size());
 
 		world.level.m_7731_(POWER, Blocks.f_50016_.m_49966_(), 3);
 		assertDoor(world, door.get(), 1 - opening);
