@@ -23,10 +23,13 @@ public class ShopPurchaseProcedure {
 		String price = PriceDisplayProcedure.execute(entity);
 		ReturnToTheFlipsideReforgedModVariables.PlayerVariables variables = entity.getCapability(ReturnToTheFlipsideReforgedModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ReturnToTheFlipsideReforgedModVariables.PlayerVariables());
-		if (price.isEmpty() || variables.MONEY < Double.parseDouble(price.substring(1)))
+		if (price.isEmpty())
+			return;
+		double cost = Double.parseDouble(price.substring(1));
+		if (variables.MONEY < cost)
 			return;
 		{
-			double _setval = variables.MONEY - Double.parseDouble(price.substring(1));
+			double _setval = variables.MONEY - cost;
 			entity.getCapability(ReturnToTheFlipsideReforgedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.MONEY = _setval;
 				capability.syncPlayerVariables(entity);
