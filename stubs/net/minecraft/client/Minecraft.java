@@ -62,6 +62,13 @@ public class Minecraft {
 		f_91073_.m_7967_(f_91074_);
 	}
 
+	/** The server respawned the player: a new local player takes the old one's place in the client level. */
+	public void respawn(ServerPlayer player) {
+		f_91074_.m_146870_();
+		f_91074_ = new LocalPlayer(f_91073_, player);
+		f_91073_.m_7967_(f_91074_);
+	}
+
 	public void m_91152_(Screen screen) {
 		if (f_91080_ != null)
 			f_91080_.m_7379_();

@@ -59,6 +59,19 @@ public class MinecraftServer {
 		return player;
 	}
 
+	/** The player respawns after its death: a new server player takes its place in the level and on the client, Clone is posted, then PlayerRespawnEvent. */
+	public ServerPlayer respawn(ServerPlayer original) {
+		original.m_146870_();
+		players.remove(original);
+		ServerPlayer player = new ServerPlayer(this, overworld, original.name);
+		players.add(player);
+		overworld.m_7967_(player);
+		Minecraft.m_91087_().respawn(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, original));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
+	}
+
 	public void tick() {
 		for (Runnable message; (message = inbox.poll()) != null;)
 			message.run();

@@ -14,10 +14,12 @@ import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforged
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
 import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables.MapVariables;
+import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -134,5 +136,21 @@ class EventsTest {
 		full.grant("return_to_the_flipside_reforged:new_day");
 		List<Item> dropped = full.level.m_6443_(ItemEntity.class, new AABB(-1, -1, -1, 1, 1, 1), e -> true).stream().map(e -> e.m_32055_().m_41720_()).toList();
 		assertEquals(List.of(franchise.m_5456_(), ReturnToTheFlipsideReforgedModItems.FAZ_WRENCH.get()), dropped);
+	}
+
+	@Test
+	void aPlayerKeepsItsMoneyAndRoomAfterDeathOnBothSides() {
+		TestWorld world = new TestWorld();
+		PlayerVariables vars = TestWorld.vars(world.player);
+		vars.MONEY = 120;
+		vars.PizzeriaSpawnX = 10;
+		vars.PizzeriaSpawnY = 64;
+		vars.PizzeriaSpawnZ = -5;
+		Entity respawned = world.server.respawn(world.player);
+		world.tick(1);
+		for (Entity player : List.of(respawned, world.client())) {
+			PlayerVariables kept = TestWorld.vars(player);
+			assertEquals(List.of(120.0, 10.0, 64.0, -5.0), List.of(kept.MONEY, kept.PizzeriaSpawnX, kept.PizzeriaSpawnY, kept.PizzeriaSpawnZ));
+		}
 	}
 }
