@@ -26,10 +26,13 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
@@ -143,6 +146,44 @@ class ScreensTest {
 		press(world, LumberBot20GUIMenu.guistate, "button_convert_planks");
 		assertEquals(5, slots.getStackInSlot(1).m_41613_());
 		assertEquals(4, slots.getStackInSlot(2).m_41613_());
+	}
+
+	private static IItemHandlerModifiable slots(BlockEntity bot) {
+		return (IItemHandlerModifiable) bot.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null);
+	}
+
+	@Test
+	void aLumberBotKeepsItsPlanksAndLogsWhenSavedAndLoaded() {
+		TestWorld world = new TestWorld();
+		Block bot = ReturnToTheFlipsideReforgedModBlocks.LUMBER_BOT_30.get();
+		world.level.m_7731_(POS, bot.m_49966_(), 3);
+		slots(world.level.m_7702_(POS)).setStackInSlot(1, new ItemStack(Blocks.f_50705_, 7));
+		slots(world.level.m_7702_(POS)).setStackInSlot(2, new ItemStack(Blocks.f_49999_, 2));
+		CompoundTag saved = world.level.m_7702_(POS).m_187482_();
+		BlockEntity loaded = ((EntityBlock) bot).m_142194_(POS, bot.m_49966_());
+		loaded.m_142466_(saved);
+		assertEquals(List.of(Blocks.f_50705_.m_5456_(), Blocks.f_49999_.m_5456_()), List.of(slots(loaded).getStackInSlot(1).m_41720_(), slots(loaded).getStackInSlot(2).m_41720_()));
+		assertEquals(List.of(7, 2), List.of(slots(loaded).getStackInSlot(1).m_41613_(), slots(loaded).getStackInSlot(2).m_41613_()));
+	}
+
+	@Test
+	void shiftClicksMovePlanksIntoTheLumberBotAndLogsOut() {
+		TestWorld world = new TestWorld();
+		open(world, ReturnToTheFlipsideReforgedModBlocks.LUMBER_BOT_10.get());
+		IItemHandlerModifiable slots = slots(world.level.m_7702_(POS));
+		slots.setStackInSlot(2, new ItemStack(Blocks.f_49999_, 3));
+		world.player.m_150109_().m_6836_(0, new ItemStack(Blocks.f_50705_, 12));
+		var menu = world.player.f_36096_;
+		int hotbarFirst = menu.f_38839_.size() - 9;
+		assertEquals(12, menu.m_7648_(world.player, hotbarFirst).m_41613_());
+		assertEquals(12, slots.getStackInSlot(1).m_41613_());
+		assertTrue(world.player.m_150109_().m_8020_(0).m_41619_());
+		assertTrue(menu.m_7648_(world.player, hotbarFirst).m_41619_());
+
+		assertEquals(3, menu.m_7648_(world.player, 1).m_41613_());
+		assertTrue(slots.getStackInSlot(2).m_41619_());
+		assertEquals(3, world.player.m_150109_().m_8020_(8).m_41613_());
+		assertTrue(menu.m_7648_(world.player, 1).m_41619_());
 	}
 
 	@Test

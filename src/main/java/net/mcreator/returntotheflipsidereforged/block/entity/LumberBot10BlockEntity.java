@@ -6,6 +6,7 @@ import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforged
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,6 +21,18 @@ public class LumberBot10BlockEntity extends BlockEntity {
 
 	public LumberBot10BlockEntity(BlockPos position, BlockState state) {
 		super(ReturnToTheFlipsideReforgedModBlockEntities.LUMBER_BOT_10.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override
