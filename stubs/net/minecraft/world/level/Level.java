@@ -59,7 +59,7 @@ public abstract class Level implements LevelAccessor {
 
 	/**
 	 * Sets a block. A new block replaces the old one's block entity with its own; flag 1 tells the
-	 * neighbours (neighbour changed), flag 2 sends the change to the client.
+	 * neighbours (neighbour changed, on the server only), flag 2 sends the change to the client.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -78,7 +78,7 @@ public abstract class Level implements LevelAccessor {
 		Level client = Minecraft.m_91087_().f_91073_;
 		if ((flags & 2) != 0 && !isClientSide && client != null)
 			client.m_7731_(pos, state, 0);
-		if ((flags & 1) != 0)
+		if ((flags & 1) != 0 && !isClientSide)
 			for (Direction d : Direction.values()) {
 				BlockPos neighbor = pos.m_121945_(d);
 				BlockState neighborState = m_8055_(neighbor);

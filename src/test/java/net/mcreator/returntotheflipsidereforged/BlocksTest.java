@@ -1,6 +1,7 @@
 package net.mcreator.returntotheflipsidereforged;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,7 +72,10 @@ class BlocksTest {
 		List<ResourceLocation> played = Minecraft.m_91087_().m_91106_().played;
 		played.clear();
 		world.level.m_7731_(DOOR, closed.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, Direction.EAST), 3);
-		world.level.m_7731_(POWER, Blocks.f_50330_.m_49966_(), 3);
+		// The player places a redstone block beside the door, on both sides; only the server's door reacts.
+		world.level.m_7731_(POWER.m_121945_(Direction.DOWN), ReturnToTheFlipsideReforgedModBlocks.WOODEN_BOARDS.get().m_49966_(), 3);
+		world.hold(Blocks.f_50330_, 1);
+		Minecraft.m_91087_().f_91072_.useItemOn(POWER.m_121945_(Direction.DOWN), Direction.UP);
 
 		assertDoor(world, door.get(), opening);
 		assertEquals(List.of(new ResourceLocation("return_to_the_flipside_reforged", sound)), played);
@@ -80,6 +84,8 @@ class BlocksTest {
 		assertDoor(world, door.get(), opening);
 		world.tick(1);
 		assertDoor(world, open.get(), -1);
+		assertTrue(open.get().m_5939_(world.level.m_8055_(DOOR), world.level, DOOR, null).boxes().isEmpty());
+		assertFalse(closed.get().m_5939_(closed.get().m_49966_(), world.level, DOOR, null).boxes().isEmpty());
 		// A further change beside the still-powered open door leaves it open.
 		world.level.m_7731_(DOOR.m_121945_(Direction.UP), ReturnToTheFlipsideReforgedModBlocks.WOODEN_BOARDS.get().m_49966_(), 3);
 		world.tick(delay);

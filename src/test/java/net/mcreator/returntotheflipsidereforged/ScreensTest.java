@@ -113,6 +113,18 @@ class ScreensTest {
 	}
 
 	@Test
+	void theFirstExpansionIsNotSoldToAPlayerWithoutTheRoom() {
+		TestWorld world = new TestWorld();
+		TestWorld.vars(world.player).MONEY = 300;
+		open(world, ReturnToTheFlipsideReforgedModBlocks.COMPUTER.get());
+		press(world, ComputerGUIMenu.guistate, "imagebutton_shop5button");
+		press(world, ComputerGUIMenu.guistate, "button_purchase");
+		assertEquals(300, TestWorld.vars(world.player).MONEY);
+		assertTrue(world.level.placedStructures.isEmpty());
+		assertFalse(world.isDone("return_to_the_flipside_reforged:expansion_inevitable"));
+	}
+
+	@Test
 	void theBestiaryShowsShinyOnTheLeftAndItsRightArrowTurnsThePageAndClearsTheModes() {
 		TestWorld world = new TestWorld();
 		open(world, ReturnToTheFlipsideReforgedModBlocks.BESTIARY.get());

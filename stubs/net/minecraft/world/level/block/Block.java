@@ -97,6 +97,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return m_5940_(state, level, pos, context);
 	}
 
+	/** What entities collide with: the block's shape, or nothing for a block made without collision. */
+	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return f_60439_.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
+	}
+
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
 	}

@@ -4,6 +4,8 @@ import java.util.List;
 
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModItems;
 import net.mcreator.returntotheflipsidereforged.network.ReturnToTheFlipsideReforgedModVariables;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -13,8 +15,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Buys the shop entry on screen: the price PriceDisplayProcedure shows comes off MONEY if MONEY
- * covers it, then the entry's goods are given, or the restaurant is expanded on tab 5. An entry
- * with no price sells nothing. Runs on the server only, so a purchase happens once.
+ * covers it, then the entry's goods are given, or the restaurant is expanded on tab 5 for a player
+ * who has built it. An entry with no price sells nothing. Runs on the server only, so a purchase happens once.
  */
 public class ShopPurchaseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -27,6 +29,10 @@ public class ShopPurchaseProcedure {
 			return;
 		double cost = Double.parseDouble(price.substring(1));
 		if (variables.MONEY < cost)
+			return;
+		// An expansion rebuilds the room at its stored origin, so only a player who has built the room can buy one.
+		if (variables.WEBTAB == 5 && (variables.WEBPAGE == 1 || variables.WEBPAGE == 2) && !(entity instanceof ServerPlayer _plr
+				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("return_to_the_flipside_reforged:initial_investment"))).m_8193_()))
 			return;
 		{
 			double _setval = variables.MONEY - cost;
