@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager, not the library: the advancements read from data/<namespace>/advancements/**.json on the classpath.
+// Stand-in for Minecraft's ServerAdvancementManager, not the library: the advancements read from data/<namespace>/advancements/**.json in the classpath's folders.
 package net.minecraft.server;
 
 import java.io.IOException;
@@ -14,8 +14,6 @@ import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -33,17 +31,9 @@ public class ServerAdvancementManager {
 			while (roots.hasMoreElements()) {
 				URL root = roots.nextElement();
 				List<String> names = new ArrayList<>();
-				if (root.getProtocol().equals("jar")) {
-					String jar = root.getPath().substring(5, root.getPath().indexOf('!'));
-					try (JarFile file = new JarFile(Paths.get(new URL("file:" + jar).toURI()).toFile())) {
-						for (Enumeration<JarEntry> e = file.entries(); e.hasMoreElements();)
-							names.add(e.nextElement().getName());
-					}
-				} else {
-					Path base = Paths.get(root.toURI()).getParent();
-					try (Stream<Path> files = Files.walk(base.resolve("data"))) {
-						files.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
-					}
+				Path base = Paths.get(root.toURI()).getParent();
+				try (Stream<Path> files = Files.walk(base.resolve("data"))) {
+					files.forEach(p -> names.add(base.relativize(p).toString().replace('\\', '/')));
 				}
 				for (String name : names)
 					if (name.matches("data/[^/]+/advancements/.+\\.json"))

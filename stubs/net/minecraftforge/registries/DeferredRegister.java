@@ -25,9 +25,6 @@ public class DeferredRegister<T> {
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
 		RegistryObject<I> obj = new RegistryObject<>(new ResourceLocation(modid, name));
-		for (RegistryObject<T> existing : entries.keySet())
-			if (existing.getId().equals(obj.getId()))
-				throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) obj, sup);
 		return obj;
 	}

@@ -5,14 +5,12 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 	protected double f_107209_, f_107210_, f_107211_;
 	protected double f_107212_, f_107213_, f_107214_;
 	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected float f_107221_ = 0.6f, f_107222_ = 1.8f;
 	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
@@ -20,7 +18,6 @@ public abstract class Particle {
 	protected float f_107231_, f_107204_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.f_107209_ = this.f_107212_ = x;
 		this.f_107210_ = this.f_107213_ = y;
 		this.f_107211_ = this.f_107214_ = z;
@@ -30,8 +27,6 @@ public abstract class Particle {
 	public abstract ParticleRenderType m_7556_();
 
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_5989_() {

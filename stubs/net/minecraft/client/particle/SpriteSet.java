@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's SpriteSet, not the library.
+// Stand-in for Minecraft's SpriteSet, not the library: a particle type's sprites (none are drawn).
 package net.minecraft.client.particle;
 
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.util.RandomSource;
-
 public interface SpriteSet {
-	TextureAtlasSprite m_213979_(RandomSource random);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, not the library: stack size, tab and rarity, and what using it does.
+// Stand-in for Minecraft's Item, not the library: stack size and tab, and what using it does.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		CreativeModeTab category;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			category = tab;
@@ -53,7 +52,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

@@ -1,14 +1,7 @@
-// Stand-in for Forge's Capability, not the library: a named capability handle.
+// Stand-in for Forge's Capability, not the library: a capability handle, one per type.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	private final String name;
-
-	Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
+	Capability() {
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockPlaceContext extends UseOnContext {
 	public BlockPlaceContext(UseOnContext context) {
-		super(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.hitResult());
+		super(context.m_43725_(), context.m_43723_(), context.m_43722_(), context.hitResult());
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -34,15 +33,10 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 		modelProvider.setLivingAnimations(entity, entity.hashCode(), new AnimationEvent<>(entity, 0, 0, partialTick, false));
-		RenderType type = RenderType.m_110458_(m_5478_(entity));
+		RenderType type = RenderType.m_110458_(modelProvider.getTextureResource(entity));
 		render(modelProvider.getModel(modelProvider.getModelResource(entity)), entity, partialTick, type, poseStack, bufferSource, bufferSource.m_6299_(type), packedLight, 0, 1, 1, 1, 1);
 		for (GeoLayerRenderer<T> layer : layerRenderers)
 			layer.render(poseStack, bufferSource, packedLight, entity, 0, 0, partialTick, entity.f_19797_ + partialTick, 0, 0);
-	}
-
-	@Override
-	public ResourceLocation m_5478_(T entity) {
-		return modelProvider.getTextureResource(entity);
 	}
 
 	@Override
