@@ -16,7 +16,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 /**
  * Buys the shop entry on screen: the price PriceDisplayProcedure shows comes off MONEY if MONEY
  * covers it, then the entry's goods are given, or the restaurant is expanded on tab 5 for a player
- * who has built it. An entry with no price sells nothing. Runs on the server only, so a purchase happens once.
+ * who has built it. An entry with no price sells nothing. Runs on the server only, so a purchase
+ * happens once.
  */
 public class ShopPurchaseProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
