@@ -97,6 +97,17 @@ class BlocksTest {
 		assertEquals("close", animationOf(tileType));
 		world.tick(delay);
 		assertDoor(world, closed.get(), -1);
+
+		// A door broken while it opens or closes stays broken.
+		world.level.m_7731_(POWER, Blocks.f_50330_.m_49966_(), 3);
+		world.level.m_7731_(DOOR, Blocks.f_50016_.m_49966_(), 3);
+		world.tick(delay);
+		assertSame(Blocks.f_50016_, world.level.m_8055_(DOOR).m_60734_());
+		world.level.m_7731_(DOOR, open.get().m_49966_(), 3);
+		world.level.m_7731_(POWER, Blocks.f_50016_.m_49966_(), 3);
+		world.level.m_7731_(DOOR, Blocks.f_50016_.m_49966_(), 3);
+		world.tick(delay);
+		assertSame(Blocks.f_50016_, world.level.m_8055_(DOOR).m_60734_());
 	}
 
 	private static void assertDoor(TestWorld world, Block block, int animation) {

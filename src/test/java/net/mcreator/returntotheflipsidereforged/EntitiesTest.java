@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -29,6 +31,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -38,15 +41,14 @@ class EntitiesTest {
 	private static final BlockPos GROUND = new BlockPos(0, 60, 0);
 	private static final double[][] KEYS = {{8.5, 64, 0.5}, {8.5, 64, 8.5}, {0.5, 64, 8.5}, {-8.5, 64, 8.5}};
 
-	/** A vintage Freddy selected with the faz wrench, and four keys set with it by night; a tick passes after each click. */
-	private static VintageFreddyPerformanceEntity freddyWithFourKeys(TestWorld world) {
+	/** A performer selected with the faz wrench, and four keys set with it by night; a tick passes after each click. */
+	private static <T extends Mob> T withFourKeys(TestWorld world, EntityType<T> type, String name) {
 		world.level.m_8615_(13000);
 		world.level.m_7731_(GROUND, ReturnToTheFlipsideReforgedModBlocks.WOODEN_BOARDS.get().m_49966_(), 3);
-		VintageFreddyPerformanceEntity freddy = ReturnToTheFlipsideReforgedModEntities.VINTAGE_FREDDY_PERFORMANCE.get().m_20592_(world.level, null, null, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG, true,
-				false);
+		T performer = type.m_20592_(world.level, null, null, new BlockPos(0, 64, 0), MobSpawnType.SPAWN_EGG, true, false);
 		world.hold(ReturnToTheFlipsideReforgedModItems.FAZ_WRENCH.get(), 1);
-		Minecraft.m_91087_().f_91072_.interact(freddy);
-		assertEquals("Animatronic set to VINTAGE FREDDY", world.player.messages.get(world.player.messages.size() - 1).m_6111_());
+		Minecraft.m_91087_().f_91072_.interact(performer);
+		assertEquals("Animatronic set to " + name, world.player.messages.get(world.player.messages.size() - 1).m_6111_());
 		for (double[] key : KEYS) {
 			world.player.m_6034_(key[0], key[1], key[2]);
 			Minecraft.m_91087_().f_91072_.useItemOn(GROUND, Direction.UP);
@@ -54,7 +56,11 @@ class EntitiesTest {
 		}
 		assertEquals(7, MapVariables.get(world.level).AnimatronicPathKey);
 		assertEquals(4, MapVariables.get(world.level).FinalKey);
-		return freddy;
+		return performer;
+	}
+
+	private static VintageFreddyPerformanceEntity freddyWithFourKeys(TestWorld world) {
+		return withFourKeys(world, ReturnToTheFlipsideReforgedModEntities.VINTAGE_FREDDY_PERFORMANCE.get(), "VINTAGE FREDDY");
 	}
 
 	private static boolean at(Entity entity, double[] key) {
@@ -78,6 +84,23 @@ class EntitiesTest {
 		assertEquals(1, MapVariables.get(world.level).AnimatronicPathKey);
 		world.tick(60);
 		assertTrue(at(freddy, new double[]{MapVariables.get(world.level).Key1X, 64, MapVariables.get(world.level).Key1Z}));
+	}
+
+	@Test
+	void theOtherPerformersHeadOnFromTheSecondKeyToTheThird() {
+		Map<String, Supplier<? extends EntityType<? extends Mob>>> performers = Map.of("VINTAGE CHICA", ReturnToTheFlipsideReforgedModEntities.VINTAGE_CHICA_PERFORMANCE, "VINTAGE FRANKBURT",
+				ReturnToTheFlipsideReforgedModEntities.VINTAGE_FRANKBURT_PERFORMANCE, "RETROFIT FREDDY", ReturnToTheFlipsideReforgedModEntities.RETROFIT_FREDDY, "RETROFIT BONNIE",
+				ReturnToTheFlipsideReforgedModEntities.RETROFIT_BONNIE);
+		performers.forEach((name, type) -> {
+			TestWorld world = new TestWorld();
+			Mob performer = withFourKeys(world, type.get(), name);
+			// Every performer's arrival check looks for a vintage Freddy, so two stand at the first two keys.
+			for (int k = 0; k < 2; k++)
+				ReturnToTheFlipsideReforgedModEntities.VINTAGE_FREDDY_PERFORMANCE.get().m_20592_(world.level, null, null, new BlockPos(KEYS[k][0], 64, KEYS[k][2]), MobSpawnType.SPAWN_EGG, true, false);
+			world.tick(60);
+			assertEquals(2, performer.getPersistentData().m_128459_("KeyLocation"));
+			assertTrue(at(performer, KEYS[2]), name);
+		});
 	}
 
 	@Test

@@ -158,6 +158,16 @@ class ScreensTest {
 		press(world, LumberBot20GUIMenu.guistate, "button_convert_planks");
 		assertEquals(5, slots.getStackInSlot(1).m_41613_());
 		assertEquals(4, slots.getStackInSlot(2).m_41613_());
+
+		// Six spruce planks wait while slot 2 holds oak logs, and six oak planks while it holds a full stack.
+		slots.setStackInSlot(1, new ItemStack(Blocks.f_50741_, 6));
+		press(world, LumberBot20GUIMenu.guistate, "button_convert_planks");
+		assertEquals(6, slots.getStackInSlot(1).m_41613_());
+		assertEquals(Blocks.f_49999_.m_5456_(), slots.getStackInSlot(2).m_41720_());
+		slots.setStackInSlot(1, new ItemStack(Blocks.f_50705_, 6));
+		slots.setStackInSlot(2, new ItemStack(Blocks.f_49999_, 64));
+		press(world, LumberBot20GUIMenu.guistate, "button_convert_planks");
+		assertEquals(List.of(6, 64), List.of(slots.getStackInSlot(1).m_41613_(), slots.getStackInSlot(2).m_41613_()));
 	}
 
 	private static IItemHandlerModifiable slots(BlockEntity bot) {

@@ -79,9 +79,8 @@ public class BlockRedstoneCloseProcedure {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR_CLOSED.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
-                    // Reads whatever is at the position when the task runs and does not check that
-                    // the transitional block is still there, so any block found there is replaced
-                    // by the closed door.
+                    // Reads the position when the task runs and replaces it only while the
+                    // transitional block is still there, so a door broken meanwhile stays broken.
                     BlockState _bso = world.m_8055_(_bp);
                     for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -92,7 +91,8 @@ public class BlockRedstoneCloseProcedure {
                             }
                         }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.get())
+                        world.m_7731_(_bp, _bs, 3);
                 }
             });
         }
@@ -144,7 +144,8 @@ public class BlockRedstoneCloseProcedure {
                             }
                         }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.get())
+                        world.m_7731_(_bp, _bs, 3);
                 }
             });
         }
@@ -194,7 +195,8 @@ public class BlockRedstoneCloseProcedure {
                             }
                         }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.get())
+                        world.m_7731_(_bp, _bs, 3);
                 }
             });
         }
@@ -245,7 +247,8 @@ public class BlockRedstoneCloseProcedure {
                             }
                         }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR.get())
+                        world.m_7731_(_bp, _bs, 3);
                 }
             });
         }
@@ -297,7 +300,8 @@ public class BlockRedstoneCloseProcedure {
                             }
                         }
                     }
-                    world.m_7731_(_bp, _bs, 3);
+                    if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR.get())
+                        world.m_7731_(_bp, _bs, 3);
                 }
             });
         }

@@ -75,9 +75,9 @@ public class BlockRedstoneProcedure {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR_OPEN.get().m_49966_();
-					// Read when the queued work runs, not now. Whatever block occupies the
-					// position then is replaced by SHUTTER_DOOR_OPEN, keeping only properties with
-					// matching names.
+					// Read when the queued work runs, not now. Only the plain door is then replaced
+					// by SHUTTER_DOOR_OPEN, keeping only properties with matching names; a door
+					// broken meanwhile stays broken.
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -87,7 +87,8 @@ public class BlockRedstoneProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}
@@ -136,7 +137,8 @@ public class BlockRedstoneProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}
@@ -185,7 +187,8 @@ public class BlockRedstoneProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}
@@ -235,7 +238,8 @@ public class BlockRedstoneProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}
@@ -286,7 +290,8 @@ public class BlockRedstoneProcedure {
 							} catch (Exception e) {
 							}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					if (_bso.m_60734_() == ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR.get())
+						world.m_7731_(_bp, _bs, 3);
 				}
 			});
 		}

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -16,7 +17,8 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class LumberBot20CraftProcedure {
 
-	// Each recipe takes six of the input block from slot 1 and adds one of its output to slot 2.
+	// Each recipe takes six of the input block from slot 1 and adds one of its output to slot 2,
+	// only while slot 2 is empty or holds that output below a full stack.
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -44,7 +46,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50705_.m_5456_() && outputFits(entity, Blocks.f_49999_)) {
 			// The six are taken before the output is written, and each step fetches the map again.
 			// Example: slot 1 holding 10 keeps 4, which is too few for a second craft even if the
 			// item matched again.
@@ -96,7 +98,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50741_.m_5456_() && outputFits(entity, Blocks.f_50000_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -136,7 +138,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50742_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50742_.m_5456_() && outputFits(entity, Blocks.f_50001_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -176,7 +178,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck4 && _plrCldCheck4.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50743_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50743_.m_5456_() && outputFits(entity, Blocks.f_50002_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -216,7 +218,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck5 && _plrCldCheck5.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50744_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50744_.m_5456_() && outputFits(entity, Blocks.f_50003_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -256,7 +258,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck6 && _plrCldCheck6.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50745_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50745_.m_5456_() && outputFits(entity, Blocks.f_50004_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -296,7 +298,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck7 && _plrCldCheck7.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50655_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50655_.m_5456_() && outputFits(entity, Blocks.f_50695_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -336,7 +338,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck8 && _plrCldCheck8.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_220865_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_220865_.m_5456_() && outputFits(entity, Blocks.f_220832_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -376,7 +378,7 @@ public class LumberBot20CraftProcedure {
 				&& (entity instanceof Player _plrCldCheck9 && _plrCldCheck9.f_36096_ instanceof Supplier _supplier
 						&& _supplier.get() instanceof Map _slotMap
 								? ((Slot) _slotMap.get(1)).m_7993_()
-								: ItemStack.f_41583_).m_41720_() == Blocks.f_50656_.m_5456_()) {
+								: ItemStack.f_41583_).m_41720_() == Blocks.f_50656_.m_5456_() && outputFits(entity, Blocks.f_50686_)) {
 			if (entity instanceof Player _plrTake && _plrTake.f_36096_ instanceof Supplier _mapSupplier
 					&& _mapSupplier.get() instanceof Map _slots) {
 				((Slot) _slots.get(1)).m_6201_(6);
@@ -401,5 +403,13 @@ public class LumberBot20CraftProcedure {
 				_plrSet.f_36096_.m_38946_();
 			}
 		}
+	}
+
+	private static boolean outputFits(Entity entity, Block output) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+			ItemStack _stk = ((Slot) _slots.get(2)).m_7993_();
+			return _stk.m_41619_() || _stk.m_41720_() == output.m_5456_() && _stk.m_41613_() < _stk.m_41741_();
+		}
+		return false;
 	}
 }
