@@ -20,7 +20,6 @@ public class EntityPathfinding3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key coordinates are copied into the entity's own data only while AnimatronicPathKey is
 		// exactly 1 (then 3, 5 and 7 for Key2 to Key4), so later moves use whatever was last
 		// copied.

@@ -19,7 +19,6 @@ public class EntityPathfinding4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key1 is copied from map data on every call while the step counter is exactly 1, by day
 		// as well as by night. Later keys are copied only at their own exact step (3, 5, 7). If
 		// the counter skips a step, that key keeps whatever the entity last stored.

@@ -18,7 +18,6 @@ public class EntityPathfinding5Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key coordinates are copied into the entity only while AnimatronicPathKey equals exactly
 		// 1, 3, 5 or 7. After that, the entity keeps its own copy even if the map values change.
 		if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 5

@@ -22,7 +22,6 @@ public class EntityPathfinding6Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key point 1 is copied into the entity only while AnimatronicPathKey is exactly 1, by day
 		// or night. The later key points follow the same pattern at 3, 5 and 7. Until the path key
 		// passes that value, the entity still holds whatever coordinates it had before for that

@@ -18,7 +18,6 @@ public class EntityPathfinding7Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key1 coordinates are copied into the entity only while animatronic 7 is selected and
 		// AnimatronicPathKey is exactly 1. Later calls reuse the copy held by the entity.
 		if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected==7) {

@@ -17,7 +17,6 @@ public class EntityPathfinding8Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Key coordinates are copied from the map variables only while AnimatronicPathKey equals
 		// exactly 1, 3, 5 or 7. A later edit to the map coordinates is not picked up until the
 		// path key returns to that value.

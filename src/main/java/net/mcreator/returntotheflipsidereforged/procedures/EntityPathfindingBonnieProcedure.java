@@ -20,7 +20,6 @@ public class EntityPathfindingBonnieProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double MovementChances = 0;
 		// Coordinates are copied only when AnimatronicPathKey is exactly 1, 3, 5 or 7. For any
 		// other value, the entity keeps the coordinates it stored last.
 		if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 2 && ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey == 1) {

@@ -22,7 +22,6 @@ public class EntityPathfindingProcedure {
   */
  public static void execute(LevelAccessor world, Entity entity) {
   if (entity == null) return;
-  double MovementChances = 0;
   // Key1 is refreshed from the map variables on every call while AnimatronicPathKey is exactly 1,
   // even when the m_46461_ gate below is closed.
   if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 1 && ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey == 1) {
