@@ -19,7 +19,6 @@ import net.mcreator.returntotheflipsidereforged.entity.NightmareMannequinEntity;
 import net.mcreator.returntotheflipsidereforged.init.ReturnToTheFlipsideReforgedModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
@@ -42,7 +41,7 @@ public class MannequinChangeProcedure {
 			// from the "NightmareYAW" key that MannequinYawsetProcedure writes, so that procedure
 			// must run first for the facing to carry over.
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NightmareFreddyEntity((EntityType<NightmareFreddyEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FREDDY.get(), _level);
+				Entity entityToSpawn = new NightmareFreddyEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FREDDY.get(), _level);
 				// The same stored yaw goes to all three rotation-taking calls so they agree. Pitch
 				// is fixed at 0.
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
@@ -62,7 +61,7 @@ public class MannequinChangeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NightmareBonnieEntity((EntityType<NightmareBonnieEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_BONNIE.get(), _level);
+				Entity entityToSpawn = new NightmareBonnieEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_BONNIE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -77,7 +76,7 @@ public class MannequinChangeProcedure {
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				// Jack-O mannequins become Jack-O entities, not Nightmare ones.
-				Entity entityToSpawn = new JackOBonnieEntity((EntityType<JackOBonnieEntity>) ReturnToTheFlipsideReforgedModEntities.JACK_O_BONNIE.get(), _level);
+				Entity entityToSpawn = new JackOBonnieEntity(ReturnToTheFlipsideReforgedModEntities.JACK_O_BONNIE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -91,7 +90,7 @@ public class MannequinChangeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NightmareChicaEntity((EntityType<NightmareChicaEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_CHICA.get(), _level);
+				Entity entityToSpawn = new NightmareChicaEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_CHICA.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -105,7 +104,7 @@ public class MannequinChangeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new JackOChicaEntity((EntityType<JackOChicaEntity>) ReturnToTheFlipsideReforgedModEntities.JACK_O_CHICA.get(), _level);
+				Entity entityToSpawn = new JackOChicaEntity(ReturnToTheFlipsideReforgedModEntities.JACK_O_CHICA.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -119,7 +118,7 @@ public class MannequinChangeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NightmareFoxyEntity((EntityType<NightmareFoxyEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FOXY.get(), _level);
+				Entity entityToSpawn = new NightmareFoxyEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FOXY.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -133,7 +132,7 @@ public class MannequinChangeProcedure {
 			if (!entity.f_19853_.m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = new NightmareFredbearEntity((EntityType<NightmareFredbearEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FREDBEAR.get(), _level);
+				Entity entityToSpawn = new NightmareFredbearEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE_FREDBEAR.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
@@ -148,7 +147,7 @@ public class MannequinChangeProcedure {
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level) {
 				// The plain Nightmare mannequin maps to NightmareEntity.
-				Entity entityToSpawn = new NightmareEntity((EntityType<NightmareEntity>) ReturnToTheFlipsideReforgedModEntities.NIGHTMARE.get(), _level);
+				Entity entityToSpawn = new NightmareEntity(ReturnToTheFlipsideReforgedModEntities.NIGHTMARE.get(), _level);
 				entityToSpawn.m_7678_(x, y, z, (float) entity.getPersistentData().m_128459_("NightmareYAW"), 0);
 				entityToSpawn.m_5618_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
 				entityToSpawn.m_5616_((float) entity.getPersistentData().m_128459_("NightmareYAW"));
