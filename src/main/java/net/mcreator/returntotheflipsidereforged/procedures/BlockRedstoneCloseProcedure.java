@@ -64,18 +64,18 @@ public class BlockRedstoneCloseProcedure {
                 // The server broadcasts the sound to nearby players; passing null as the player
                 // excludes no one.
                 if (!_level.m_5776_()) {
-                    _level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+                    _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
                             .getValue(new ResourceLocation("return_to_the_flipside_reforged:shutterdoorclose")), SoundSource.BLOCKS, 1, 1);
                 } else {
                     // On the client the sound is only played locally, and false means it is not
                     // delayed by distance.
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:shutterdoorclose")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:shutterdoorclose")),
                             SoundSource.BLOCKS, 1, 1, false);
                 }
             }
             // The final swap runs later through the mod's server work queue, with a delay of 15
             // here; the other doors use 12, 12, 15 and 10.
-            ReturnToTheFlipsideReforgedMod.queueServerWork((int) 15, () -> {
+            ReturnToTheFlipsideReforgedMod.queueServerWork(15, () -> {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR_CLOSED.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
@@ -122,15 +122,15 @@ public class BlockRedstoneCloseProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, new BlockPos(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")), SoundSource.BLOCKS, 1, 1);
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")), SoundSource.BLOCKS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")),
                             SoundSource.BLOCKS, 1, 1, false);
                 }
             }
             // The lambda captures world and the raw coordinates, so the position is floored again
             // when it runs.
-            ReturnToTheFlipsideReforgedMod.queueServerWork((int) 12, () -> {
+            ReturnToTheFlipsideReforgedMod.queueServerWork(12, () -> {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR_CLOSED.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
@@ -175,13 +175,13 @@ public class BlockRedstoneCloseProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, new BlockPos(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")), SoundSource.BLOCKS, 1, 1);
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")), SoundSource.BLOCKS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorclose")),
                             SoundSource.BLOCKS, 1, 1, false);
                 }
             }
-            ReturnToTheFlipsideReforgedMod.queueServerWork((int) 12, () -> {
+            ReturnToTheFlipsideReforgedMod.queueServerWork(12, () -> {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR_CLOSED.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
@@ -227,13 +227,13 @@ public class BlockRedstoneCloseProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, new BlockPos(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")), SoundSource.BLOCKS, 1, 1);
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")), SoundSource.BLOCKS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")),
                             SoundSource.BLOCKS, 1, 1, false);
                 }
             }
-            ReturnToTheFlipsideReforgedMod.queueServerWork((int) 15, () -> {
+            ReturnToTheFlipsideReforgedMod.queueServerWork(15, () -> {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR_CLOSE.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
@@ -280,13 +280,13 @@ public class BlockRedstoneCloseProcedure {
             if (world instanceof Level _level) {
                 if (!_level.m_5776_()) {
                     _level.m_5594_(null, new BlockPos(x, y, z),
-                            (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")), SoundSource.BLOCKS, 1, 1);
+                            ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")), SoundSource.BLOCKS, 1, 1);
                 } else {
-                    _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")),
+                    _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("return_to_the_flipside_reforged:doorshut")),
                             SoundSource.BLOCKS, 1, 1, false);
                 }
             }
-            ReturnToTheFlipsideReforgedMod.queueServerWork((int) 10, () -> {
+            ReturnToTheFlipsideReforgedMod.queueServerWork(10, () -> {
                 {
                     BlockState _bs = ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR_CLOSED.get().m_49966_();
                     BlockPos _bp = new BlockPos(x, y, z);
