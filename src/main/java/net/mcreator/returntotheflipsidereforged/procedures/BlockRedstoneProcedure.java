@@ -55,7 +55,7 @@ public class BlockRedstoneProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _withIP && _withIP.m_6908_().contains((int) _setval))
-					world.m_7731_(_bp, _bs.m_61124_((Property<Integer>) _withIP, (int) _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_withIP, (int) _setval), 3);
 			}
 			// Sound is only played when the accessor is a full Level; any other LevelAccessor
 			// still gets the block changes but no sound. Both branches use the same sound id,
@@ -113,7 +113,7 @@ public class BlockRedstoneProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _withIP && _withIP.m_6908_().contains((int) _setval))
-					world.m_7731_(_bp, _bs.m_61124_((Property<Integer>) _withIP, (int) _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_withIP, (int) _setval), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -163,7 +163,7 @@ public class BlockRedstoneProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _withIP && _withIP.m_6908_().contains((int) _setval))
-					world.m_7731_(_bp, _bs.m_61124_((Property<Integer>) _withIP, (int) _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_withIP, (int) _setval), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -214,7 +214,7 @@ public class BlockRedstoneProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _withIP && _withIP.m_6908_().contains((int) _setval))
-					world.m_7731_(_bp, _bs.m_61124_((Property<Integer>) _withIP, (int) _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_withIP, (int) _setval), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -266,7 +266,7 @@ public class BlockRedstoneProcedure {
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = world.m_8055_(_bp);
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _withIP && _withIP.m_6908_().contains((int) _setval))
-					world.m_7731_(_bp, _bs.m_61124_((Property<Integer>) _withIP, (int) _setval), 3);
+					world.m_7731_(_bp, _bs.m_61124_(_withIP, (int) _setval), 3);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
