@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.player.AdvancementEvent;
@@ -51,14 +50,14 @@ public class AdvancementRewardNewDayProcedure {
 				// The package and the wrench are given one after the other, so each new_day
 				// advancement yields exactly one of each.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ReturnToTheFlipsideReforgedModBlocks.FRANCHISE_PACKAGE.get());
+					ItemStack _setstack = new ItemStack(ReturnToTheFlipsideReforgedModBlocks.FRANCHISE_PACKAGE.get());
 					_setstack.m_41764_(1);
 					// ItemHandlerHelper drops whatever does not fit into the inventory, so a full
 					// inventory still receives the reward.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) ReturnToTheFlipsideReforgedModItems.FAZ_WRENCH.get());
+					ItemStack _setstack = new ItemStack(ReturnToTheFlipsideReforgedModItems.FAZ_WRENCH.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
