@@ -41,7 +41,7 @@ public class EntityPathfinding4Procedure {
 							&& world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z")), 2, 2, 2),
 									e -> true).isEmpty()))) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), (float) 1);
+					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), 1);
 				// Clearing Looping here lets the loop-end reset fire again once the route has been
 				// completed.
 				entity.getPersistentData().m_128379_("Looping", false);
@@ -63,7 +63,7 @@ public class EntityPathfinding4Procedure {
 					&& world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key2X"), entity.getPersistentData().m_128459_("Key2Y"), entity.getPersistentData().m_128459_("Key2Z")), 2, 2, 2),
 							e -> true).isEmpty()) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key2X"), entity.getPersistentData().m_128459_("Key2Y"), entity.getPersistentData().m_128459_("Key2Z"), (float) 1);
+					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key2X"), entity.getPersistentData().m_128459_("Key2Y"), entity.getPersistentData().m_128459_("Key2Z"), 1);
 			}
 			// The later presence checks work like the Key1 check. The last key that has an entity
 			// nearby decides KeyLocation, for example Key2 occupied gives 2.
@@ -80,7 +80,7 @@ public class EntityPathfinding4Procedure {
 					&& world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z")), 2, 2, 2),
 							e -> true).isEmpty()) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z"), (float) 1);
+					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z"), 1);
 			}
 			if (!world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key3X"), entity.getPersistentData().m_128459_("Key3Y"), entity.getPersistentData().m_128459_("Key3Z")), 2, 2, 2),
 					e -> true).isEmpty()) {
@@ -95,7 +95,7 @@ public class EntityPathfinding4Procedure {
 					&& world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key4X"), entity.getPersistentData().m_128459_("Key4Y"), entity.getPersistentData().m_128459_("Key4Z")), 2, 2, 2),
 							e -> true).isEmpty()) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key4X"), entity.getPersistentData().m_128459_("Key4Y"), entity.getPersistentData().m_128459_("Key4Z"), (float) 1);
+					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key4X"), entity.getPersistentData().m_128459_("Key4Y"), entity.getPersistentData().m_128459_("Key4Z"), 1);
 			}
 			if (!world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key4X"), entity.getPersistentData().m_128459_("Key4Y"), entity.getPersistentData().m_128459_("Key4Z")), 2, 2, 2),
 					e -> true).isEmpty()) {
@@ -107,7 +107,7 @@ public class EntityPathfinding4Procedure {
 			if (world.m_6443_(VintageFreddyPerformanceEntity.class, AABB.m_165882_(new Vec3(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z")), 2, 2, 2), e -> true)
 					.isEmpty() && !entity.getPersistentData().m_128471_("Looping") && entity.getPersistentData().m_128459_("KeyLocation") == ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).FinalKey) {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), (float) 1);
+					_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), 1);
 				entity.getPersistentData().m_128347_("KeyLocation", 0);
 				ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = 1;
 				// The counter is shared world state, so it is synced after every change.
@@ -120,7 +120,7 @@ public class EntityPathfinding4Procedure {
 		// the counter again.
 		if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 4 && ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey > 1 && (world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), (float) 1);
+				_entity.m_21573_().m_26519_(entity.getPersistentData().m_128459_("Key1X"), entity.getPersistentData().m_128459_("Key1Y"), entity.getPersistentData().m_128459_("Key1Z"), 1);
 			entity.getPersistentData().m_128347_("KeyLocation", 0);
 			ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = 1;
 			ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).syncData(world);

@@ -145,7 +145,7 @@ public class EntityPathfinding5Procedure {
 				// AnimatronicPathKey is shared map state, so resetting it affects every caller
 				// that reads it. Setting it to 1 makes the Key1 copy at the top run again on later
 				// calls. syncData follows every write so the change is sent out.
-				ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = (double) (1);
+				ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = 1;
 				ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).syncData(world);
 				entity.getPersistentData().m_128379_("Looping", true);
 			}
@@ -159,7 +159,7 @@ public class EntityPathfinding5Procedure {
 			// Clearing KeyLocation to 0 restarts the route at key 1 once the branch above runs
 			// again.
 			entity.getPersistentData().m_128347_("KeyLocation", 0);
-			ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = (double) (1);
+			ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey = 1;
 			ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
