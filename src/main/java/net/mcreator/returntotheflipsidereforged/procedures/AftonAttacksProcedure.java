@@ -54,7 +54,7 @@ public class AftonAttacksProcedure {
 				Entity entityToSpawn = new PhantomFreddyEntity(ReturnToTheFlipsideReforgedModEntities.PHANTOM_FREDDY.get(), _level);
 				// Two separate draws give x and z independent offsets from -5 to 5 around the
 				// caller's position at the same y.
-				entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
+				entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
 				entityToSpawn.m_5618_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_5616_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -68,7 +68,7 @@ public class AftonAttacksProcedure {
 				_datEntSetS.setAnimation("summon");
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PhantomFoxyEntity(ReturnToTheFlipsideReforgedModEntities.PHANTOM_FOXY.get(), _level);
-				entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
+				entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
 				entityToSpawn.m_5618_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_5616_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_20334_(0, 0, 0);
@@ -82,15 +82,15 @@ public class AftonAttacksProcedure {
 				_datEntSetS.setAnimation("dash");
 			// The random 1 to 3 is added, never subtracted, so the push always leans toward
 			// positive x and z; the middle component is kept as is.
-			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_) + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20184_().m_7098_(),
-					(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_) + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+			entity.m_20256_(new Vec3((entity.m_20184_().m_7096_() + entity.m_20154_().f_82479_) + Mth.m_216271_(RandomSource.m_216327_(), 1, 3), entity.m_20184_().m_7098_(),
+					(entity.m_20184_().m_7094_() + entity.m_20154_().f_82481_) + Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
 		}
 		if (AftonAttackCounter == 5) {
 			if (entity instanceof WilliamAftonEntity _datEntSetS)
 				_datEntSetS.setAnimation("summon");
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new PhantomChicaEntity(ReturnToTheFlipsideReforgedModEntities.PHANTOM_CHICA.get(), _level);
-				entityToSpawn.m_7678_(x + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + (double) Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
+				entityToSpawn.m_7678_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 0, 0);
 				entityToSpawn.m_5618_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_5616_(0 * (180f / (float) Math.PI));
 				entityToSpawn.m_20334_(0, 0, 0);
