@@ -181,13 +181,13 @@ public class GUIEntityDisplayProcedure {
   // Fallback for every unmatched tab and page pair: an ItemEntity of type EntityType.f_20461_,
   // built fresh on each call.
   return (new Object() {
-   public Entity mobSpawnerEntity(LevelAccessor level) {
+   public Entity itemEntity(LevelAccessor level) {
     if (level instanceof Level _level) {
      Entity entityToSpawn = new ItemEntity(EntityType.f_20461_, _level);
      return entityToSpawn;
     }
     return null;
    }
-  }.mobSpawnerEntity(world));
+  }.itemEntity(world));
  }
 }
