@@ -19,7 +19,7 @@ public class CoffeeLayer extends GeoLayerRenderer {
 		private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/coffee_emissive.png");
 		private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/coffee.geo.json");
 		public CoffeeLayer(IGeoRenderer<?> entityRendererIn) {
-			super((IGeoRenderer) entityRendererIn);
+			super(entityRendererIn);
 		}
 
 		@Override

@@ -20,9 +20,7 @@ public class JackOBonnieLayer extends GeoLayerRenderer {
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/bonnieman.geo.json");
 
 	public JackOBonnieLayer(IGeoRenderer<?> entityRendererIn) {
-		// The superclass is used as a raw type, so the wildcard-typed renderer is passed through a
-		// raw cast.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

@@ -18,7 +18,7 @@ public class JackOChicaLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/jackochica_emissive.png");
     private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/chicaman.geo.json");
     public JackOChicaLayer(IGeoRenderer<?> entityRendererIn) {
-        super((IGeoRenderer) entityRendererIn);
+        super(entityRendererIn);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class MendoLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/mendo_emissive.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/mendo.geo.json");
 	public MendoLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

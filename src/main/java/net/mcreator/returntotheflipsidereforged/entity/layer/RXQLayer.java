@@ -19,9 +19,7 @@ public class RXQLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/017_rxq.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/rxq.geo.json");
 	public RXQLayer(IGeoRenderer<?> entityRendererIn) {
-		// The raw cast matches the raw GeoLayerRenderer superclass, which takes no type argument
-		// here.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 	
 	@Override

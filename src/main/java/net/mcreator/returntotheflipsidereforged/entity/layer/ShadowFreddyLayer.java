@@ -19,7 +19,7 @@ public class ShadowFreddyLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/018_shadowfreddy_emissive.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/shadowfreddy.geo.json");
 	public ShadowFreddyLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override

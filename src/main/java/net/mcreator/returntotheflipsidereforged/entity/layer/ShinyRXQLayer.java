@@ -19,7 +19,7 @@ public class ShinyRXQLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/017_rxq.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/rxq.geo.json");
 	public ShinyRXQLayer(IGeoRenderer<?> entityRendererIn) {
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 	
 	@Override

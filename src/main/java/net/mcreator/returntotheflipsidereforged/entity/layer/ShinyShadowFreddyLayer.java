@@ -19,8 +19,7 @@ public class ShinyShadowFreddyLayer extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("return_to_the_flipside_reforged", "textures/entities/018_shadowfreddy_emissive.png");
 	private static final ResourceLocation MODEL = new ResourceLocation("return_to_the_flipside_reforged", "geo/shadowfreddy.geo.json");
 	public ShinyShadowFreddyLayer(IGeoRenderer<?> entityRendererIn) {
-		// A raw cast is needed because the superclass is extended without a type argument.
-		super((IGeoRenderer) entityRendererIn);
+		super(entityRendererIn);
 	}
 
 	@Override
