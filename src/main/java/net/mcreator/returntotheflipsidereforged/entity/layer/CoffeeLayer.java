@@ -30,7 +30,7 @@ public class CoffeeLayer extends GeoLayerRenderer {
             RenderType cameo = RenderType.m_110488_(LAYER);
 			matrixStackIn.m_85836_();
 			matrixStackIn.m_85841_(1.0f, 1.0f, 1.0f);
-			matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+			matrixStackIn.m_85837_(0, 0, 0);
 			// The trailing 1s are full red, green, blue and alpha, so no tint is applied.
 			getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 			matrixStackIn.m_85849_();

@@ -29,7 +29,7 @@ public class JackOBonnieLayer extends GeoLayerRenderer {
 		RenderType cameo = RenderType.m_110488_(LAYER);
 		matrixStackIn.m_85836_();
 		matrixStackIn.m_85841_(1, 1, 1);
-		matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+		matrixStackIn.m_85837_(0, 0, 0);
 		// packedLightIn is passed on unchanged, so this layer gets the same light value as the
 		// entity it is drawn for.
 		getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1,

@@ -29,7 +29,7 @@ public class JackOChicaLayer extends GeoLayerRenderer {
         // the render on every call.
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1, 1, 1);
-        matrixStackIn.m_85837_((double) 0, (double) 0, (double) 0);
+        matrixStackIn.m_85837_(0, 0, 0);
         // The colour arguments 1, 1, 1, 1 are full red, green, blue and alpha, and the light value
         // is handed on unchanged.
         getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn,
