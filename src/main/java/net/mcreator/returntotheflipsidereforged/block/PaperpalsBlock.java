@@ -38,7 +38,7 @@ public class PaperpalsBlock extends Block {
 
 		// The default facing is NORTH. FACING is added to the state definition in m_7926_, so
 		// removing it there would make this call fail.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -71,7 +71,7 @@ public class PaperpalsBlock extends Block {
 		// Each case has six boxes, each one unit deep on the facing axis: z 15..16 for NORTH, x
 		// 0..1 for EAST, x 15..16 for WEST and z 0..1 otherwise. Boxes reach past the cell, e.g. x
 		// -6..21 and y up to 23 for NORTH.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 		case NORTH:
 
@@ -117,7 +117,7 @@ public class PaperpalsBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 
 		// Only FACING comes from the context; every other property keeps its default value.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
@@ -126,14 +126,14 @@ public class PaperpalsBlock extends Block {
 
 		// Rotating and mirroring rewrite FACING alone, which keeps the outline switch in step with
 		// the turned block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -37,7 +37,7 @@ public class PortraitFrameBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 10f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
 
 		// The default facing is NORTH. It relies on FACING being added in m_7926_.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 
 	}
 
@@ -68,7 +68,7 @@ public class PortraitFrameBlock extends Block {
 		// Four bars each face: bottom y 0..3, top y 29..32 and two 3-wide sides outside the cell
 		// (x -3..0 and 16..19 for NORTH). That leaves an opening 16 wide by 26 tall, and the
 		// outline rises a full block above its own cell.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 		case NORTH:
 
@@ -114,7 +114,7 @@ public class PortraitFrameBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 
 		// Only FACING comes from the context; every other property keeps its default.
-		return (BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
@@ -123,14 +123,14 @@ public class PortraitFrameBlock extends Block {
 
 		// Rotating and mirroring change FACING alone, so the outline switch follows the turned
 		// block.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
-		return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
