@@ -7,7 +7,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-// No armour values are given for the suit, so it is made of a vanilla material.
 public abstract class BareMascotItem extends ArmorItem {
 	public BareMascotItem(EquipmentSlot slot, Item.Properties properties) {
 		super(ArmorMaterials.LEATHER, slot, properties);
