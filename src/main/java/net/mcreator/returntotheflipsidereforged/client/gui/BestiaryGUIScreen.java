@@ -107,10 +107,10 @@ public class BestiaryGUIScreen extends AbstractContainerScreen<BestiaryGUIMenu> 
 		// These positions have no f_97735_/f_97736_ offset, unlike the other methods. -30 puts the
 		// left name inside the left overhang. -7896667 is the ARGB value 0xFF8781A5, shared by all
 		// four lines.
-		this.f_96547_.m_92883_(poseStack, GUINameDisplayProcedure.execute(entity), (float) (-30), (float) (136), -7896667);
-		this.f_96547_.m_92883_(poseStack, GUINameDisplay2Procedure.execute(entity), (float) (117), (float) (136), -7896667);
-		this.f_96547_.m_92883_(poseStack, GUINumDisplayProcedure.execute(entity), (float) (9), (float) (152), -7896667);
-		this.f_96547_.m_92883_(poseStack, GUINumDisplay2Procedure.execute(entity), (float) (156), (float) (152), -7896667);
+		this.f_96547_.m_92883_(poseStack, GUINameDisplayProcedure.execute(entity), -30, 136, -7896667);
+		this.f_96547_.m_92883_(poseStack, GUINameDisplay2Procedure.execute(entity), 117, 136, -7896667);
+		this.f_96547_.m_92883_(poseStack, GUINumDisplayProcedure.execute(entity), 9, 152, -7896667);
+		this.f_96547_.m_92883_(poseStack, GUINumDisplay2Procedure.execute(entity), 156, 152, -7896667);
 	}
 
 	@Override

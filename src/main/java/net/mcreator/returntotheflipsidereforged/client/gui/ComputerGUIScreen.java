@@ -118,13 +118,13 @@ public class ComputerGUIScreen extends AbstractContainerScreen<ComputerGUIMenu> 
 		// -12829636 is the ARGB value 0xFF3C3C3C, used for every line. The four description lines
 		// step 13 px down (47, 60, 73, 86). The price sits at y 186, just below the purchase
 		// button, which ends at 184.
-		this.f_96547_.m_92883_(poseStack, MoneyDisplayProcedure.execute(entity), (float) (4), (float) (4), -12829636);
-		this.f_96547_.m_92883_(poseStack, PriceDisplayProcedure.execute(entity), (float) (317), (float) (186), -12829636);
-		this.f_96547_.m_92883_(poseStack, DescDisplayProcedure.execute(entity), (float) (117), (float) (47), -12829636);
-		this.f_96547_.m_92883_(poseStack, NameDisplayProcedure.execute(entity), (float) (118), (float) (30), -12829636);
-		this.f_96547_.m_92883_(poseStack, DescDisplay2Procedure.execute(entity), (float) (117), (float) (60), -12829636);
-		this.f_96547_.m_92883_(poseStack, DescDisplay3Procedure.execute(entity), (float) (117), (float) (73), -12829636);
-		this.f_96547_.m_92883_(poseStack, DescDisplay4Procedure.execute(entity), (float) (117), (float) (86), -12829636);
+		this.f_96547_.m_92883_(poseStack, MoneyDisplayProcedure.execute(entity), 4, 4, -12829636);
+		this.f_96547_.m_92883_(poseStack, PriceDisplayProcedure.execute(entity), 317, 186, -12829636);
+		this.f_96547_.m_92883_(poseStack, DescDisplayProcedure.execute(entity), 117, 47, -12829636);
+		this.f_96547_.m_92883_(poseStack, NameDisplayProcedure.execute(entity), 118, 30, -12829636);
+		this.f_96547_.m_92883_(poseStack, DescDisplay2Procedure.execute(entity), 117, 60, -12829636);
+		this.f_96547_.m_92883_(poseStack, DescDisplay3Procedure.execute(entity), 117, 73, -12829636);
+		this.f_96547_.m_92883_(poseStack, DescDisplay4Procedure.execute(entity), 117, 86, -12829636);
 	}
 
 	@Override
