@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Client-only particle. Its construction differs from the other two particle classes only in the
- * value given to f_107226_.
+ * Client-only particle. Its construction matches ShinyShineParticle except for the value given to
+ * f_107226_.
  */
 @OnlyIn(Dist.CLIENT)
 public class ParalysisParticle extends TextureSheetParticle {
