@@ -485,7 +485,7 @@ public class ReturnToTheFlipsideReforgedModItems {
 	 * and throw.
 	 */
 	public static final RegistryObject<Item> DISCOUNT_COOLING_UNIT = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.DISCOUNT_COOLING_UNIT.getId().m_135815_(),
-			() -> new DiscountCoolingUnitDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.DISCOUNT_COOLING_UNIT.get(),
+			() -> new DiscountCoolingUnitDisplayItem(ReturnToTheFlipsideReforgedModBlocks.DISCOUNT_COOLING_UNIT.get(),
 					new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> SPEAKER = block(ReturnToTheFlipsideReforgedModBlocks.SPEAKER, ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON);
 	/**
@@ -525,11 +525,11 @@ public class ReturnToTheFlipsideReforgedModItems {
 	 * This follows the same pattern as the cooling unit: a display item class, the block's own id
 	 * as the name, and a block lookup only when the supplier runs.
 	 */
-	public static final RegistryObject<Item> BALLPIT_TOWER = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.BALLPIT_TOWER.getId().m_135815_(), () -> new BallpitTowerDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.BALLPIT_TOWER.get(),
+	public static final RegistryObject<Item> BALLPIT_TOWER = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.BALLPIT_TOWER.getId().m_135815_(), () -> new BallpitTowerDisplayItem(ReturnToTheFlipsideReforgedModBlocks.BALLPIT_TOWER.get(),
 			new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> PARTY_TABLE_STRIPED = block(ReturnToTheFlipsideReforgedModBlocks.PARTY_TABLE_STRIPED, ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON);
 	public static final RegistryObject<Item> PARTY_TABLE_CONFETTI = block(ReturnToTheFlipsideReforgedModBlocks.PARTY_TABLE_CONFETTI, ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON);
-	public static final RegistryObject<Item> LADDER_TOWER = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.LADDER_TOWER.getId().m_135815_(), () -> new LadderTowerDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.LADDER_TOWER.get(),
+	public static final RegistryObject<Item> LADDER_TOWER = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.LADDER_TOWER.getId().m_135815_(), () -> new LadderTowerDisplayItem(ReturnToTheFlipsideReforgedModBlocks.LADDER_TOWER.get(),
 			new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> CARNIVAL_HOOPS = block(ReturnToTheFlipsideReforgedModBlocks.CARNIVAL_HOOPS, ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON);
 	public static final RegistryObject<Item> RIDING_ROCKET_1 = block(ReturnToTheFlipsideReforgedModBlocks.RIDING_ROCKET_1, ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON);
@@ -539,26 +539,26 @@ public class ReturnToTheFlipsideReforgedModItems {
 	 * The door display items register under the base door names. The open and closed entries
 	 * further down are separate blocks, each with its own plain item that has no tab.
 	 */
-	public static final RegistryObject<Item> SHUTTER_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.getId().m_135815_(), () -> new ShutterDoorDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.get(),
+	public static final RegistryObject<Item> SHUTTER_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.getId().m_135815_(), () -> new ShutterDoorDisplayItem(ReturnToTheFlipsideReforgedModBlocks.SHUTTER_DOOR.get(),
 			new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
-	public static final RegistryObject<Item> BREACH_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.getId().m_135815_(), () -> new BreachDoorDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.get(),
+	public static final RegistryObject<Item> BREACH_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.getId().m_135815_(), () -> new BreachDoorDisplayItem(ReturnToTheFlipsideReforgedModBlocks.BREACH_DOOR.get(),
 			new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
-	public static final RegistryObject<Item> SECURITY_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.getId().m_135815_(), () -> new SecurityDoorDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.get(),
+	public static final RegistryObject<Item> SECURITY_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.getId().m_135815_(), () -> new SecurityDoorDisplayItem(ReturnToTheFlipsideReforgedModBlocks.SECURITY_DOOR.get(),
 			new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	/**
 	 * The supplier is spread over several lines, but the rule is unchanged: the block is read only
 	 * when the item is constructed, never while this field is initialised.
 	 */
 	public static final RegistryObject<Item> REINFORCED_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR.getId().m_135815_(),
-			() -> new ReinforcedDoorDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR.get(),
+			() -> new ReinforcedDoorDisplayItem(ReturnToTheFlipsideReforgedModBlocks.REINFORCED_DOOR.get(),
 					new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> COMPRESSED_DOOR = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR.getId().m_135815_(),
-			() -> new CompressedDoorDisplayItem((Block) ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR.get(),
+			() -> new CompressedDoorDisplayItem(ReturnToTheFlipsideReforgedModBlocks.COMPRESSED_DOOR.get(),
 					new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> UPGRADED_COOLING_UNIT = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_UNIT.getId().m_135815_(), () -> new UpgradedCoolingUnitDisplayItem(
-			(Block) ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_UNIT.get(), new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
+			ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_UNIT.get(), new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> UPGRADED_COOLING_SMALL = REGISTRY.register(ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_SMALL.getId().m_135815_(), () -> new UpgradedCoolingSmallDisplayItem(
-			(Block) ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_SMALL.get(), new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
+			ReturnToTheFlipsideReforgedModBlocks.UPGRADED_COOLING_SMALL.get(), new Item.Properties().m_41491_(ReturnToTheFlipsideReforgedModTabs.TAB_REFORGED_TYCOON)));
 	public static final RegistryObject<Item> RETRO_F_SPAWN = REGISTRY.register("retro_f_spawn", () -> new RetroFSpawnItem());
 	public static final RegistryObject<Item> RETRO_B_SPAWN = REGISTRY.register("retro_b_spawn", () -> new RetroBSpawnItem());
 	public static final RegistryObject<Item> RETRO_C_SPAWN = REGISTRY.register("retro_c_spawn", () -> new RetroCSpawnItem());
