@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's Advancement, not the library: an id and its criterion names.
+// Stand-in for Minecraft's Advancement, not the library: its criterion names.
 package net.minecraft.advancements;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
-		this.id = id;
+	public Advancement(List<String> criteria) {
 		this.criteria = criteria;
 	}
 

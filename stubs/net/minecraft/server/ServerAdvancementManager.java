@@ -49,7 +49,7 @@ public class ServerAdvancementManager {
 		ResourceLocation id = new ResourceLocation(parts[1], parts[3].substring(0, parts[3].length() - 5));
 		try (InputStream in = getClass().getClassLoader().getResourceAsStream(name)) {
 			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			advancements.putIfAbsent(id, new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
+			advancements.putIfAbsent(id, new Advancement(new ArrayList<>(json.getAsJsonObject("criteria").keySet())));
 		}
 	}
 
