@@ -60,8 +60,8 @@ public class EntityPathfinding5Procedure {
 					.isEmpty()) {
 				entity.getPersistentData().m_128347_("KeyLocation", 1);
 			}
-			// KeyLocation moves only forward here, 0 to 4. A stage whose key box stays empty holds
-			// the entity at that stage.
+			// Each key box that holds a performer sets KeyLocation to its key, 1 to 4 in turn. A
+			// stage whose key box stays empty holds the entity at that stage.
 			if (ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicSelected == 5
 					&& ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).AnimatronicPathKey == 3) {
 				entity.getPersistentData().m_128347_("Key2Y", ReturnToTheFlipsideReforgedModVariables.MapVariables.get(world).Key2Y);
